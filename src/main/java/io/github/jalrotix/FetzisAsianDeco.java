@@ -1,0 +1,22 @@
+package io.github.jalrotix;
+
+import io.github.jalrotix.init.soundsInit;
+import io.github.jalrotix.util.FetzisAsianDecoTags;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Common entry point, called by the platform entry once the mod event bus is known to Architectury.
+ */
+public final class FetzisAsianDeco {
+    public static final Logger LOGGER = LoggerFactory.getLogger("fetzisasiandeco");
+
+    /**
+     * Initialises every part of the mod, so each one queues its registrations.
+     */
+    public static void init() {
+        soundsInit.init();
+        FetzisAsianDecoTags.initTags();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Architectury's Platform (library, small working replacement): this build runs on Forge.
+package dev.architectury.platform;
+
+public final class Platform {
+    private Platform() {
+    }
+
+    public static boolean isForge() {
+        return true;
+    }
+}
