@@ -19,6 +19,7 @@ import io.github.jalrotix.blocks.FramedBlocks.SlidingTrapdoorsFramedBlock;
 import io.github.jalrotix.blocks.FramedBlocks.TallRoofTopFramedBlock;
 import io.github.jalrotix.blocks.Gong;
 import io.github.jalrotix.blocks.HandRail;
+import io.github.jalrotix.blocks.KatanaStand;
 import io.github.jalrotix.blocks.Pagoda;
 import io.github.jalrotix.blocks.PagodaLantern;
 import io.github.jalrotix.blocks.PaperLantern;
@@ -44,6 +45,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.WaterlilyBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
@@ -2039,6 +2041,37 @@ public class blockInit {
     public static final RegistrySupplier<Block> JAPANESE4_WALL_FRAMED_BLOCK = registerFramedBlocks("japanese4_wall_framed_block",
             () -> new ShojiWallFramedBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_271304_).m_60955_().m_280606_()
                     .m_60988_()));
+
+    //          Katana Stands
+    public static final RegistrySupplier<Block> KATANA_STAND_OAK = register("katana_stand_oak",
+            () -> new KatanaStand(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_().m_280606_().m_60988_()));
+    public static final RegistrySupplier<Block> KATANA_STAND_BIRCH = register("katana_stand_birch",
+            () -> new KatanaStand(BlockBehaviour.Properties.m_60926_(Blocks.f_50742_).m_60955_().m_280606_().m_60988_()));
+    public static final RegistrySupplier<Block> KATANA_STAND_SPRUCE = register("katana_stand_spruce",
+            () -> new KatanaStand(BlockBehaviour.Properties.m_60926_(Blocks.f_50741_).m_60955_().m_280606_().m_60988_()));
+    public static final RegistrySupplier<Block> KATANA_STAND_DARK_OAK = register("katana_stand_dark_oak",
+            () -> new KatanaStand(BlockBehaviour.Properties.m_60926_(Blocks.f_50745_).m_60955_().m_280606_().m_60988_()));
+    public static final RegistrySupplier<Block> KATANA_STAND_ACACIA = register("katana_stand_acacia",
+            () -> new KatanaStand(BlockBehaviour.Properties.m_60926_(Blocks.f_50744_).m_60955_().m_280606_().m_60988_()));
+    public static final RegistrySupplier<Block> KATANA_STAND_MANGROVE = register("katana_stand_mangrove",
+            () -> new KatanaStand(BlockBehaviour.Properties.m_60926_(Blocks.f_220865_).m_60955_().m_280606_().m_60988_()));
+    public static final RegistrySupplier<Block> KATANA_STAND_CRIMSON = register("katana_stand_crimson",
+            () -> new KatanaStand(BlockBehaviour.Properties.m_60926_(Blocks.f_50655_).m_60955_().m_280606_().m_60988_()));
+    public static final RegistrySupplier<Block> KATANA_STAND_WARPED = register("katana_stand_warped",
+            () -> new KatanaStand(BlockBehaviour.Properties.m_60926_(Blocks.f_50656_).m_60955_().m_280606_().m_60988_()));
+    public static final RegistrySupplier<Block> KATANA_STAND_JUNGLE = register("katana_stand_jungle",
+            () -> new KatanaStand(BlockBehaviour.Properties.m_60926_(Blocks.f_50743_).m_60955_().m_280606_().m_60988_()));
+    public static final RegistrySupplier<Block> KATANA_STAND_BAMBOO = register("katana_stand_bamboo",
+            () -> new KatanaStand(BlockBehaviour.Properties.m_60926_(Blocks.f_244477_).m_60955_().m_280606_().m_60988_()));
+    public static final RegistrySupplier<Block> KATANA_STAND_CHERRY = register("katana_stand_cherry",
+            () -> new KatanaStand(BlockBehaviour.Properties.m_60926_(Blocks.f_271304_).m_60955_().m_280606_().m_60988_()));
+
+    //          Flower Lily Pad
+    /**
+     * Registered without an item: itemInit gives it its PlaceOnWaterBlockItem.
+     */
+    public static final RegistrySupplier<Block> FLOWER_LILY_PAD = registerWithoutItem("flower_lily_pad",
+            () -> new WaterlilyBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50196_)));
 
     //          Gong
     public static final RegistrySupplier<Block> GONG_FRAME = register("gong",
