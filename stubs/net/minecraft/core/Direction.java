@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's Direction (host, not rebuilt): only what this project calls.
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+    private static final Direction[] CLOCKWISE = {NORTH, EAST, SOUTH, WEST};
+    final int x;
+    final int y;
+    final int z;
+
+    Direction(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** getOpposite */
+    public Direction m_122424_() {
+        return values()[ordinal() ^ 1];
+    }
+
+    /** getClockWise: the next horizontal direction seen from above */
+    public Direction m_122427_() {
+        return CLOCKWISE[(java.util.List.of(CLOCKWISE).indexOf(this) + 1) % 4];
+    }
+
+    /** getCounterClockWise */
+    public Direction m_122428_() {
+        return CLOCKWISE[(java.util.List.of(CLOCKWISE).indexOf(this) + 3) % 4];
+    }
+
+    /** getAxis */
+    public Axis m_122434_() {
+        return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+    }
+
+    public enum Axis {
+        X, Y, Z
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RandomSource (host, not rebuilt): only what this project calls.
+package net.minecraft.util;
+
+public interface RandomSource {
+    /** nextFloat, in [0, 1) */
+    float m_188501_();
+}

@@ -1,0 +1,112 @@
+// Stand-in for Minecraft's Level (host, not rebuilt): a map of block states, with neighbour updates.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.ticks.LevelTickAccess;
+
+public class Level implements LevelAccessor {
+    /** isClientSide */
+    public final boolean f_46443_;
+    /** random */
+    public final RandomSource f_46441_ = new Random()::nextFloat;
+    /** The sounds played, in order. */
+    public final List<PlayedSound> sounds = new ArrayList<>();
+    /** The block entities, by position. */
+    public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    private final Map<BlockPos, BlockState> states = new HashMap<>();
+    private final Set<BlockPos> signals = new HashSet<>();
+    private final Map<BlockPos, Fluid> fluidTicks = new HashMap<>();
+
+    public Level(boolean isClientSide) {
+        this.f_46443_ = isClientSide;
+    }
+
+    @Override
+    public BlockState m_8055_(BlockPos pos) {
+        return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+    }
+
+    /** getFluidState: the fluid of the block there */
+    @Override
+    public FluidState m_6425_(BlockPos pos) {
+        return m_8055_(pos).m_60819_();
+    }
+
+    @Override
+    public BlockEntity m_7702_(BlockPos pos) {
+        return blockEntities.get(pos);
+    }
+
+    /**
+     * Stores the state; with flag 1 each neighbour is told (neighborChanged), and unless flag 16
+     * is given each neighbour's shape is updated against the new state, which sets the neighbour
+     * again without flag 1.
+     */
+    @Override
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        BlockState old = m_8055_(pos);
+        if (old == state) {
+            return false;
+        }
+        states.put(pos, state);
+        for (Direction direction : (flags & 1) != 0 ? Direction.values() : new Direction[0]) {
+            BlockState neighbor = m_8055_(pos.m_121945_(direction));
+            neighbor.m_60734_().m_6861_(neighbor, this, pos.m_121945_(direction), state.m_60734_(), pos, false);
+        }
+        for (Direction direction : (flags & 16) == 0 ? Direction.values() : new Direction[0]) {
+            BlockPos neighborPos = pos.m_121945_(direction);
+            BlockState neighbor = m_8055_(neighborPos);
+            m_7731_(neighborPos, neighbor.m_60734_().m_7417_(neighbor, direction.m_122424_(), state, this, neighborPos, pos), flags & ~1);
+        }
+        return true;
+    }
+
+    @Override
+    public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
+        fluidTicks.put(pos, fluid);
+    }
+
+    /** getFluidTicks */
+    public LevelTickAccess<Fluid> m_183324_() {
+        return (pos, fluid) -> fluidTicks.get(pos) == fluid;
+    }
+
+    /** playSound, recorded in {@link #sounds} */
+    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        sounds.add(new PlayedSound(pos, sound, source, volume, pitch));
+    }
+
+    /** hasNeighborSignal: whether redstone power reaches the position */
+    public boolean m_276867_(BlockPos pos) {
+        return signals.contains(pos);
+    }
+
+    /** Turns redstone power at the position on or off, as a neighbouring source would, and tells the block there. */
+    public void setSignal(BlockPos pos, boolean on) {
+        if (on ? signals.add(pos) : signals.remove(pos)) {
+            BlockState state = m_8055_(pos);
+            state.m_60734_().m_6861_(state, this, pos, Blocks.f_50016_, pos, false);
+        }
+    }
+
+    public record PlayedSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+    }
+}
