@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Direction (host, not rebuilt): only what this project calls.
 package net.minecraft.core;
 
+import java.util.List;
+
 public enum Direction {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -22,12 +24,12 @@ public enum Direction {
 
     /** getClockWise: the next horizontal direction seen from above */
     public Direction m_122427_() {
-        return CLOCKWISE[(java.util.List.of(CLOCKWISE).indexOf(this) + 1) % 4];
+        return CLOCKWISE[(List.of(CLOCKWISE).indexOf(this) + 1) % 4];
     }
 
     /** getCounterClockWise */
     public Direction m_122428_() {
-        return CLOCKWISE[(java.util.List.of(CLOCKWISE).indexOf(this) + 3) % 4];
+        return CLOCKWISE[(List.of(CLOCKWISE).indexOf(this) + 3) % 4];
     }
 
     /** getAxis */

@@ -67,14 +67,19 @@ public class Level implements LevelAccessor {
             return false;
         }
         states.put(pos, state);
-        for (Direction direction : (flags & 1) != 0 ? Direction.values() : new Direction[0]) {
-            BlockState neighbor = m_8055_(pos.m_121945_(direction));
-            neighbor.m_60734_().m_6861_(neighbor, this, pos.m_121945_(direction), state.m_60734_(), pos, false);
+        if ((flags & 1) != 0) {
+            for (Direction direction : Direction.values()) {
+                BlockPos neighborPos = pos.m_121945_(direction);
+                BlockState neighbor = m_8055_(neighborPos);
+                neighbor.m_60734_().m_6861_(neighbor, this, neighborPos, state.m_60734_(), pos, false);
+            }
         }
-        for (Direction direction : (flags & 16) == 0 ? Direction.values() : new Direction[0]) {
-            BlockPos neighborPos = pos.m_121945_(direction);
-            BlockState neighbor = m_8055_(neighborPos);
-            m_7731_(neighborPos, neighbor.m_60734_().m_7417_(neighbor, direction.m_122424_(), state, this, neighborPos, pos), flags & ~1);
+        if ((flags & 16) == 0) {
+            for (Direction direction : Direction.values()) {
+                BlockPos neighborPos = pos.m_121945_(direction);
+                BlockState neighbor = m_8055_(neighborPos);
+                m_7731_(neighborPos, neighbor.m_60734_().m_7417_(neighbor, direction.m_122424_(), state, this, neighborPos, pos), flags & ~1);
+            }
         }
         return true;
     }
