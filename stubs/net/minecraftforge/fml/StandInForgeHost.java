@@ -14,6 +14,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import dev.architectury.registry.client.level.entity.EntityModelLayerRegistry;
+import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
+import dev.architectury.registry.menu.MenuRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraftforge.api.distmarker.Dist;
@@ -38,6 +41,8 @@ public final class StandInForgeHost {
             long count = registry.entries().keySet().stream().filter(id -> id.m_135827_().equals("fetzisasiandeco")).count();
             System.out.println(registry.key().location() + ": " + count + " fetzisasiandeco entries");
         }
+        System.out.println("client setup: " + EntityModelLayerRegistry.layers().size() + " model layers, "
+                + EntityRendererRegistry.renderers().size() + " entity renderers, " + MenuRegistry.screens().size() + " screens");
     }
 
     /** Loads the mod once, as the game does at start, and gives its mod bus. */

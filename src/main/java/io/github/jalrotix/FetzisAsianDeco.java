@@ -1,5 +1,7 @@
 package io.github.jalrotix;
 
+import io.github.jalrotix.init.entityInit;
+import io.github.jalrotix.init.menuInit;
 import io.github.jalrotix.init.soundsInit;
 import io.github.jalrotix.util.FetzisAsianDecoTags;
 
@@ -17,6 +19,8 @@ public final class FetzisAsianDeco {
      */
     public static void init() {
         soundsInit.init();
+        entityInit.init();
+        menuInit.init();
         FetzisAsianDecoTags.initTags();
     }
 }

@@ -1,0 +1,53 @@
+package io.github.jalrotix.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.github.jalrotix.entity.custom.SeatEntity;
+import io.github.jalrotix.entity.custom.SeatEntityFixedRotation;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.fml.StandInForgeHost;
+
+import org.junit.jupiter.api.Test;
+
+class SeatEntityTest {
+    @Test
+    void aChairSeatsOnePlayerFacingItsWayAndTheSeatGoesWithItsBlock() {
+        StandInForgeHost.boot();
+        Level level = new Level(false);
+        BlockPos pos = new BlockPos(3, 64, -2);
+        level.m_7731_(pos, new BlockState(new Block()), 3);
+        Player player = new Player(level);
+        Player other = new Player(level);
+
+        assertEquals(InteractionResult.SUCCESS, SeatEntityFixedRotation.create(level, pos, -0.15D, player, Direction.EAST));
+        SeatEntityFixedRotation seat = assertInstanceOf(SeatEntityFixedRotation.class, player.m_20202_());
+        assertEquals(270.0F, seat.m_146908_());
+        assertEquals(270.0F, player.m_146908_());
+        assertEquals(64.35D, seat.m_20186_(), 1e-9);
+
+        assertEquals(InteractionResult.PASS, SeatEntityFixedRotation.create(level, pos, -0.15D, other, Direction.EAST));
+        assertNull(other.m_20202_());
+        assertEquals(1, level.m_45976_(SeatEntity.class, new AABB(pos)).size());
+
+        seat.m_8119_();
+        assertEquals(player, seat.m_20197_().get(0));
+        level.m_7731_(pos, new BlockState(null), 3);
+        seat.m_8119_();
+        assertTrue(seat.m_213877_());
+        assertNull(player.m_20202_());
+        // The block's seat is gone, so the next use seats again.
+        assertEquals(InteractionResult.SUCCESS, SeatEntityFixedRotation.create(level, pos, 0.0D, other, Direction.NORTH));
+        assertEquals(180.0F, other.m_146908_());
+    }
+}
