@@ -5,15 +5,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public class MenuType<T extends AbstractContainerMenu> {
-    private final MenuSupplier<T> constructor;
-
+    /** The host's client makes its menus with the constructor; nothing here opens one. */
     public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-        this.constructor = constructor;
-    }
-
-    /** create: the menu the client opens for a container id */
-    public T m_39985_(int containerId, Inventory inventory) {
-        return constructor.create(containerId, inventory);
     }
 
     public interface MenuSupplier<T extends AbstractContainerMenu> {
