@@ -2,6 +2,11 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
+    /** relative: the neighbouring position on that side */
+    public BlockPos m_121945_(Direction direction) {
+        return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
+    }
+
     /** getX */
     public int m_123341_() {
         return x;

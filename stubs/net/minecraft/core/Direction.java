@@ -1,22 +1,48 @@
 // Stand-in for Minecraft's Direction (host, not rebuilt): only what this project calls.
 package net.minecraft.core;
 
+import java.util.List;
+
 public enum Direction {
-    DOWN(-1),
-    UP(-1),
-    NORTH(2),
-    SOUTH(0),
-    WEST(1),
-    EAST(3);
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-    private final int horizontal;
+    private static final Direction[] CLOCKWISE = {NORTH, EAST, SOUTH, WEST};
+    final int x;
+    final int y;
+    final int z;
 
-    Direction(int horizontal) {
-        this.horizontal = horizontal;
+    Direction(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** getOpposite */
+    public Direction m_122424_() {
+        return values()[ordinal() ^ 1];
+    }
+
+    /** getClockWise: the next horizontal direction seen from above */
+    public Direction m_122427_() {
+        return CLOCKWISE[(List.of(CLOCKWISE).indexOf(this) + 1) % 4];
+    }
+
+    /** getCounterClockWise */
+    public Direction m_122428_() {
+        return CLOCKWISE[(List.of(CLOCKWISE).indexOf(this) + 3) % 4];
     }
 
     /** toYRot: south 0, west 90, north 180, east 270 */
     public float m_122435_() {
-        return (horizontal & 3) * 90;
+        return (java.util.List.of(CLOCKWISE).indexOf(this) + 2) % 4 * 90;
+    }
+
+    /** getAxis */
+    public Axis m_122434_() {
+        return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+    }
+
+    public enum Axis {
+        X, Y, Z
     }
 }

@@ -1,18 +1,12 @@
 // Stand-in for Minecraft's RandomSource (host, not rebuilt): only what this project calls.
 package net.minecraft.util;
 
-import java.util.Random;
+public interface RandomSource {
+    /** nextFloat, in [0, 1) */
+    float m_188501_();
 
-public final class RandomSource {
-    private final Random random = new Random();
-
-    /** nextInt below a bound */
-    public int m_188503_(int bound) {
-        return random.nextInt(bound);
-    }
-
-    /** nextFloat */
-    public float m_188501_() {
-        return random.nextFloat();
+    /** nextInt, in [0, bound) */
+    default int m_188503_(int bound) {
+        return (int) (m_188501_() * bound);
     }
 }

@@ -18,7 +18,7 @@ public abstract class Entity {
     private double z;
     private float yRot;
     /** random */
-    protected final RandomSource f_19796_ = new RandomSource();
+    protected final RandomSource f_19796_ = new java.util.Random()::nextFloat;
     /** tickCount */
     public int f_19797_;
     /** wasTouchingWater: set by the host's fluid check before each tick */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB (host, not rebuilt): only what this project calls.
+// Stand-in for Minecraft's AABB (host, not rebuilt): one box of a shape.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -2,13 +2,13 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
 
-    public Player(Level level) {
-        super(null, level);
+    /** The stand-in's players stand in no level: nothing here asks a player for one. */
+    public Player() {
+        super(null, null);
     }
 
     /** getInventory */

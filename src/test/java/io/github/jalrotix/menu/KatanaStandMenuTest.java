@@ -19,7 +19,7 @@ class KatanaStandMenuTest {
     void quickMoveTakesTheStandsStackAndPutsItBackUnlessThereIsNoRoom() {
         StandInForgeHost.boot();
         Item katana = new Item(new Item.Properties());
-        Inventory inventory = new Player(new Level(false)).m_150109_();
+        Inventory inventory = new Player().m_150109_();
         SimpleContainer stand = new SimpleContainer(1);
         stand.m_6836_(0, new ItemStack(katana));
         KatanaStandMenu menu = new KatanaStandMenu(0, inventory, stand);
