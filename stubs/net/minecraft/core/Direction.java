@@ -34,7 +34,7 @@ public enum Direction {
 
     /** toYRot: south 0, west 90, north 180, east 270 */
     public float m_122435_() {
-        return (java.util.List.of(CLOCKWISE).indexOf(this) + 2) % 4 * 90;
+        return (List.of(CLOCKWISE).indexOf(this) + 2) % 4 * 90;
     }
 
     /** getAxis */
