@@ -32,6 +32,11 @@ public enum Direction {
         return CLOCKWISE[(List.of(CLOCKWISE).indexOf(this) + 3) % 4];
     }
 
+    /** toYRot: south 0, west 90, north 180, east 270 */
+    public float m_122435_() {
+        return (List.of(CLOCKWISE).indexOf(this) + 2) % 4 * 90;
+    }
+
     /** getAxis */
     public Axis m_122434_() {
         return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;

@@ -4,4 +4,9 @@ package net.minecraft.util;
 public interface RandomSource {
     /** nextFloat, in [0, 1) */
     float m_188501_();
+
+    /** nextInt, in [0, bound) */
+    default int m_188503_(int bound) {
+        return (int) (m_188501_() * bound);
+    }
 }

@@ -14,12 +14,14 @@ import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.ticks.LevelTickAccess;
 
 public class Level implements LevelAccessor {
@@ -34,6 +36,7 @@ public class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Set<BlockPos> signals = new HashSet<>();
     private final Map<BlockPos, Fluid> fluidTicks = new HashMap<>();
+    private final List<Entity> entities = new ArrayList<>();
 
     public Level(boolean isClientSide) {
         this.f_46443_ = isClientSide;
@@ -110,6 +113,17 @@ public class Level implements LevelAccessor {
             BlockState state = m_8055_(pos);
             state.m_60734_().m_6861_(state, this, pos, Blocks.f_50016_, pos, false);
         }
+    }
+
+    /** addFreshEntity */
+    public boolean m_7967_(Entity entity) {
+        return entities.add(entity);
+    }
+
+    /** getEntitiesOfClass: the entities of a class standing in the box, removed ones left out */
+    public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+        return entities.stream().filter(type::isInstance).filter(e -> !e.m_213877_())
+                .filter(e -> box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_())).map(type::cast).toList();
     }
 
     public record PlayedSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
