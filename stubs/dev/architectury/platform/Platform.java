@@ -5,6 +5,10 @@ public final class Platform {
     private Platform() {
     }
 
+    public static boolean isFabric() {
+        return false;
+    }
+
     public static boolean isForge() {
         return true;
     }

@@ -42,6 +42,30 @@ public enum Direction {
         return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
     }
 
+    /** get3DDataValue */
+    public int m_122411_() {
+        return ordinal();
+    }
+
+    /** from3DDataValue */
+    public static Direction m_122376_(int value) {
+        return values()[Math.floorMod(value, 6)];
+    }
+
+    /** fromYRot: the horizontal direction a rotation looks to */
+    public static Direction m_122364_(double yRot) {
+        return CLOCKWISE[(Math.floorMod(Math.round(yRot / 90), 4) + 2) % 4];
+    }
+
+    public enum Plane implements Iterable<Direction> {
+        HORIZONTAL;
+
+        @Override
+        public java.util.Iterator<Direction> iterator() {
+            return List.of(CLOCKWISE).iterator();
+        }
+    }
+
     public enum Axis {
         X, Y, Z
     }

@@ -27,6 +27,36 @@ public final class CompoundTag {
         return type == 3 && values.get(key) instanceof Integer;
     }
 
+    /** putString */
+    public void m_128359_(String key, String value) {
+        values.put(key, value);
+    }
+
+    /** getString: "" when absent */
+    public String m_128461_(String key) {
+        return values.get(key) instanceof String s ? s : "";
+    }
+
+    /** putBoolean */
+    public void m_128379_(String key, boolean value) {
+        values.put(key, value);
+    }
+
+    /** getBoolean: false when absent */
+    public boolean m_128471_(String key) {
+        return values.get(key) instanceof Boolean b && b;
+    }
+
+    /** put: a nested tag */
+    public void m_128365_(String key, CompoundTag value) {
+        values.put(key, value);
+    }
+
+    /** getCompound: an empty tag when absent */
+    public CompoundTag m_128469_(String key) {
+        return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+    }
+
     /** copy */
     public CompoundTag m_6426_() {
         CompoundTag copy = new CompoundTag();

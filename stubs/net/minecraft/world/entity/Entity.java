@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 
@@ -26,6 +27,11 @@ public abstract class Entity {
 
     protected Entity(EntityType<?> type, Level level) {
         this.level = level;
+    }
+
+    /** getDirection: the horizontal direction the entity looks to */
+    public Direction m_6350_() {
+        return Direction.m_122364_(yRot);
     }
 
     /** level */

@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.Objects;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -50,7 +52,7 @@ public final class ItemStack {
 
     /** getMaxStackSize */
     public int m_41741_() {
-        return 64;
+        return m_41619_() ? 64 : item.m_41459_();
     }
 
     /** split: takes up to amount off this stack into a new one */
@@ -82,6 +84,25 @@ public final class ItemStack {
             tag = new CompoundTag();
         }
         return tag;
+    }
+
+    /** save: the item's registry id, the count and the tag */
+    public CompoundTag m_41739_(CompoundTag tag) {
+        tag.m_128359_("id", BuiltInRegistries.f_257033_.m_7981_(item).toString());
+        tag.m_128405_("Count", count);
+        if (this.tag != null) {
+            tag.m_128365_("tag", this.tag.m_6426_());
+        }
+        return tag;
+    }
+
+    /** of: a stack read back from its saved tag */
+    public static ItemStack m_41712_(CompoundTag tag) {
+        ItemStack stack = new ItemStack(BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
+        if (tag.m_128441_("tag")) {
+            stack.tag = tag.m_128469_("tag");
+        }
+        return stack;
     }
 
     /** isSameItemSameTags */

@@ -16,9 +16,12 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
@@ -31,12 +34,18 @@ public class Level implements LevelAccessor {
     public final RandomSource f_46441_ = new Random()::nextFloat;
     /** The sounds played, in order. */
     public final List<PlayedSound> sounds = new ArrayList<>();
+    /** The stacks dropped into the world, in order. */
+    public final List<ItemStack> drops = new ArrayList<>();
+    /** The block updates sent to clients (sendBlockUpdated), by position. */
+    public final List<BlockPos> blockUpdates = new ArrayList<>();
     /** The block entities, by position. */
     public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Set<BlockPos> signals = new HashSet<>();
     private final Map<BlockPos, Fluid> fluidTicks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
+
+    private final ChunkSource chunkSource = new ChunkSource();
 
     public Level(boolean isClientSide) {
         this.f_46443_ = isClientSide;
@@ -95,6 +104,35 @@ public class Level implements LevelAccessor {
     /** getFluidTicks */
     public LevelTickAccess<Fluid> m_183324_() {
         return (pos, fluid) -> fluidTicks.get(pos) == fluid;
+    }
+
+    /** setBlockAndUpdate */
+    public boolean m_46597_(BlockPos pos, BlockState state) {
+        return m_7731_(pos, state, 3);
+    }
+
+    /** getRandom */
+    public RandomSource m_213780_() {
+        return f_46441_;
+    }
+
+    /** sendBlockUpdated, recorded in {@link #blockUpdates} */
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+        blockUpdates.add(pos);
+    }
+
+    /** removeBlockEntity */
+    public void m_46747_(BlockPos pos) {
+        blockEntities.remove(pos);
+    }
+
+    /** updateNeighbourForOutputSignal: comparators are not stood in, so nothing reads it */
+    public void m_46717_(BlockPos pos, Block block) {
+    }
+
+    /** getChunkSource */
+    public ChunkSource m_7726_() {
+        return chunkSource;
     }
 
     /** playSound, recorded in {@link #sounds} */

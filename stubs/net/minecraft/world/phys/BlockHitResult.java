@@ -1,5 +1,32 @@
-// Stand-in for Minecraft's BlockHitResult (host, not rebuilt): only what this project calls.
+// Stand-in for Minecraft's BlockHitResult (host, not rebuilt): where and on which side a block was hit.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
 public class BlockHitResult {
+    private final Vec3 location;
+    private final Direction direction;
+    private final BlockPos blockPos;
+
+    public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+        this.location = location;
+        this.direction = direction;
+        this.blockPos = blockPos;
+    }
+
+    /** getLocation */
+    public Vec3 m_82450_() {
+        return location;
+    }
+
+    /** getDirection */
+    public Direction m_82434_() {
+        return direction;
+    }
+
+    /** getBlockPos */
+    public BlockPos m_82425_() {
+        return blockPos;
+    }
 }

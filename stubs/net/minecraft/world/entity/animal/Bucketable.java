@@ -8,6 +8,9 @@ public interface Bucketable {
     /** saveToBucketTag: called when the mob is caught into the bucket stack */
     void m_6872_(ItemStack bucket);
 
+    /** getBucketItemStack */
+    ItemStack m_28282_();
+
     /** loadFromBucketTag: called when the mob is let out of a bucket */
     void m_142278_(CompoundTag tag);
 }

@@ -13,8 +13,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -24,9 +26,12 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
     final Properties properties;
+    /** soundType */
+    protected final SoundType f_60446_;
 
     protected BlockBehaviour(Properties properties) {
         this.properties = properties;
+        this.f_60446_ = properties.soundType;
     }
 
     /** getShape: the full cube */
@@ -68,6 +73,13 @@ public abstract class BlockBehaviour {
         return Fluids.f_76191_.m_76145_();
     }
 
+    /** onRemove: a block entity goes with its block, not with a change of state */
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+        if (state.m_60734_() instanceof EntityBlock && state.m_60734_() != newState.m_60734_()) {
+            level.m_46747_(pos);
+        }
+    }
+
     /** canSurvive */
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
         return true;
@@ -77,12 +89,14 @@ public abstract class BlockBehaviour {
     public static class Properties {
         ToIntFunction<BlockState> lightEmission = state -> 0;
         boolean forceSolidOn;
+        SoundType soundType = SoundType.f_56742_;
 
         /** copy: the settings of that block */
         public static Properties m_60926_(BlockBehaviour block) {
             Properties properties = new Properties();
             properties.lightEmission = block.properties.lightEmission;
             properties.forceSolidOn = block.properties.forceSolidOn;
+            properties.soundType = block.properties.soundType;
             return properties;
         }
 

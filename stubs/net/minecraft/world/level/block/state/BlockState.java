@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -56,6 +57,11 @@ public final class BlockState {
     public <T extends Comparable<T>> BlockState m_61122_(Property<T> property) {
         List<T> all = List.copyOf(property.m_6908_());
         return m_61124_(property, all.get((all.indexOf(m_61143_(property)) + 1) % all.size()));
+    }
+
+    /** getSoundType */
+    public SoundType m_60827_() {
+        return block.f_60446_;
     }
 
     /** getBlock */

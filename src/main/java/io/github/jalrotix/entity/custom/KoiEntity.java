@@ -1,5 +1,7 @@
 package io.github.jalrotix.entity.custom;
 
+import io.github.jalrotix.init.itemInit;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -99,7 +101,10 @@ public class KoiEntity extends AbstractFish {
         }
     }
 
-    /* m_28282_ (getBucketItemStack) joins with itemInit: it gives the KOI_FISH_BUCKET item. */
+    @Override
+    public ItemStack m_28282_() {
+        return new ItemStack(itemInit.KOI_FISH_BUCKET.get());
+    }
 
     /**
      * The koi patterns. The packed id is the place in this list, so new patterns go at the end.
