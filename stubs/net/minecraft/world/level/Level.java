@@ -19,6 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
@@ -68,9 +69,10 @@ public class Level implements LevelAccessor {
     }
 
     /**
-     * Stores the state; with flag 1 each neighbour is told (neighborChanged), and unless flag 16
-     * is given each neighbour's shape is updated against the new state, which sets the neighbour
-     * again without flag 1.
+     * Stores the state; the old state's block is told it goes (onRemove), and a new block that
+     * carries a block entity gets a fresh one. With flag 1 each neighbour is told
+     * (neighborChanged), and unless flag 16 is given each neighbour's shape is updated against the
+     * new state, which sets the neighbour again without flag 1.
      */
     @Override
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -79,6 +81,14 @@ public class Level implements LevelAccessor {
             return false;
         }
         states.put(pos, state);
+        old.m_60734_().m_6810_(old, this, pos, state, false);
+        if (m_7702_(pos) != null) {
+            m_7702_(pos).m_155250_(state);
+        } else if (state.m_60734_() instanceof EntityBlock entityBlock) {
+            BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+            blockEntity.m_142339_(this);
+            blockEntities.put(pos, blockEntity);
+        }
         if ((flags & 1) != 0) {
             for (Direction direction : Direction.values()) {
                 BlockPos neighborPos = pos.m_121945_(direction);
