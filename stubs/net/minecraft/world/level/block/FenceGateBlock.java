@@ -11,8 +11,10 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
     /** OPEN */
     public static final BooleanProperty f_53341_ = BooleanProperty.m_61465_("open");
 
+    /** A new gate stands closed. */
     public FenceGateBlock(Properties properties, WoodType type) {
         super(properties);
+        m_49959_(m_49966_().m_61124_(f_53341_, false));
     }
 
     @Override

@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 
 /** Places and uses blocks in a stand-in level the way the game does. */
 final class Placing {
@@ -44,8 +45,13 @@ final class Placing {
     }
 
     static InteractionResult use(Level level, BlockPos pos) {
+        return use(level, pos, new Player(), null);
+    }
+
+    /** The player uses the block with what it holds in its main hand, hitting it where given. */
+    static InteractionResult use(Level level, BlockPos pos, Player player, BlockHitResult hit) {
         BlockState state = level.m_8055_(pos);
-        return state.m_60734_().m_6227_(state, level, pos, new Player(), InteractionHand.MAIN_HAND, null);
+        return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
     }
 
     static AABB box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
