@@ -14,24 +14,33 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.github.jalrotix.init.blockInit;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraftforge.fml.StandInForgeHost;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ConnectingBlocksTest {
     private final Level level = new Level(false);
 
+    @BeforeAll
+    static void boot() {
+        StandInForgeHost.boot();
+    }
+
     @Test
     void fencesGrowArmsTowardFencesAndGatesAndDropThemWhenTheNeighbourGoes() {
-        Fence fence = new Fence(Properties.m_60926_(Blocks.f_50504_).m_60955_().m_280606_().m_60988_().m_60999_());
+        Block fence = blockInit.FRAMED_BLOCK_FENCE_EXTENSION.get();
         BlockPos east = ORIGIN.m_121945_(EAST);
         place(level, fence, ORIGIN, NORTH);
         place(level, fence, east, NORTH);
@@ -53,10 +62,9 @@ class ConnectingBlocksTest {
 
     @Test
     void roofTopsJoinOnlyTheirOwnKind() {
-        Properties roof = Properties.m_60926_(Blocks.f_220845_).m_60955_().m_280606_().m_60988_().m_60999_();
-        place(level, new RoofTop(roof), ORIGIN, NORTH);
-        place(level, new RoofTop(roof), ORIGIN.m_121945_(EAST), NORTH);
-        TallRoofTop tall = new TallRoofTop(roof);
+        place(level, blockInit.RED_ROOF_BLOCK_SMALL_BIRCH.get(), ORIGIN, NORTH);
+        place(level, blockInit.WHITE_ROOF_BLOCK_SMALL_BIRCH.get(), ORIGIN.m_121945_(EAST), NORTH);
+        Block tall = blockInit.RED_ROOF_TOP_BLOCK_BIRCH.get();
         BlockPos west = ORIGIN.m_121945_(WEST);
         place(level, tall, west, NORTH);
         place(level, tall, west.m_121945_(WEST), NORTH);
@@ -69,10 +77,9 @@ class ConnectingBlocksTest {
     @Test
     void shojiWallJoinsDoorsTrapdoorsPanelsAndSolidBlocksSidewaysAndOnlyTheShojiFamilyBelow() {
         Properties shoji = Properties.m_60926_(Blocks.f_271304_).m_60955_().m_280606_().m_60988_();
-        Properties wood = Properties.m_60926_(Blocks.f_50705_).m_60955_().m_280606_().m_60988_();
-        place(level, new ShojiWall(shoji), ORIGIN);
-        place(level, new SlidingDoors(wood, BlockSetType.f_271198_), ORIGIN.m_121945_(NORTH));
-        place(level, new SlidingTrapdoors(wood, BlockSetType.f_271198_), ORIGIN.m_121945_(EAST));
+        place(level, blockInit.JAPANESE_WALL_FRAMED_BLOCK.get(), ORIGIN);
+        place(level, blockInit.JAPANESE_DOOR_OAK.get(), ORIGIN.m_121945_(NORTH));
+        place(level, blockInit.JAPANESE_TRAPDOOR_OAK.get(), ORIGIN.m_121945_(EAST));
         place(level, new Panel(shoji), ORIGIN.m_121945_(SOUTH));
         place(level, STONE, ORIGIN.m_121945_(WEST));
         place(level, STONE, ORIGIN.m_121945_(DOWN));
@@ -82,7 +89,7 @@ class ConnectingBlocksTest {
         assertEquals(4, state.m_60808_(level, ORIGIN).m_83299_().size());
 
         place(level, new FenceBlock(Properties.m_60926_(Blocks.f_50744_)), ORIGIN.m_121945_(WEST));
-        place(level, new ShojiWall(shoji), ORIGIN.m_121945_(DOWN));
+        place(level, blockInit.JAPANESE2_WALL_FRAMED_BLOCK.get(), ORIGIN.m_121945_(DOWN));
         state = level.m_8055_(ORIGIN);
         assertFalse(state.m_61143_(ShojiWall.WEST));
         assertTrue(state.m_61143_(ShojiWall.DOWN));

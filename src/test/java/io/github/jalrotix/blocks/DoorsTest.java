@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.github.jalrotix.init.blockInit;
 import io.github.jalrotix.init.soundsInit;
 
 import java.util.List;
@@ -15,12 +16,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.DoorHingeSide;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraftforge.fml.StandInForgeHost;
@@ -29,7 +28,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class DoorsTest {
-    private static final Properties WOOD = Properties.m_60926_(Blocks.f_50705_).m_60955_().m_280606_().m_60988_();
     private final Level level = new Level(false);
 
     @BeforeAll
@@ -38,7 +36,7 @@ class DoorsTest {
     }
 
     /** Both halves of a door facing north, with the given hinge. */
-    private void door(SlidingDoors doors, BlockPos pos, DoorHingeSide hinge) {
+    private void door(Block doors, BlockPos pos, DoorHingeSide hinge) {
         BlockState lower = doors.m_49966_().m_61124_(SlidingDoors.HINGE, hinge);
         set(level, pos, lower);
         set(level, pos.m_121945_(Direction.UP), lower.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER));
@@ -50,7 +48,7 @@ class DoorsTest {
 
     @Test
     void slidingDoorOpensWithItsPairOnUseAndFollowsRedstone() {
-        SlidingDoors doors = new SlidingDoors(WOOD, BlockSetType.f_271198_);
+        Block doors = blockInit.JAPANESE_DOOR_OAK.get();
         BlockPos pair = ORIGIN.m_121945_(Direction.EAST);
         BlockPos other = ORIGIN.m_121945_(Direction.WEST);
         door(doors, ORIGIN, DoorHingeSide.LEFT);
@@ -76,7 +74,7 @@ class DoorsTest {
 
     @Test
     void slidingTrapdoorTogglesOnUseAndOpensWithPower() {
-        set(level, ORIGIN, new SlidingTrapdoors(WOOD, BlockSetType.f_271198_).m_49966_());
+        set(level, ORIGIN, blockInit.JAPANESE_TRAPDOOR_OAK.get().m_49966_());
         use(level, ORIGIN);
         assertTrue(level.m_8055_(ORIGIN).m_61143_(TrapDoorBlock.f_57514_));
         assertEquals(soundsInit.SLIDE.get(), level.sounds.get(0).sound());

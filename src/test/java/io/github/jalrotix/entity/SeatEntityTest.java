@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.github.jalrotix.blocks.FloorChair;
 import io.github.jalrotix.entity.custom.SeatEntity;
 import io.github.jalrotix.entity.custom.SeatEntityFixedRotation;
+import io.github.jalrotix.init.blockInit;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,7 +17,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.StandInForgeHost;
@@ -29,7 +29,7 @@ class SeatEntityTest {
         StandInForgeHost.boot();
         Level level = new Level(false);
         BlockPos pos = new BlockPos(3, 64, -2);
-        BlockState chair = new FloorChair(new BlockBehaviour.Properties()).m_49966_().m_61124_(FloorChair.FACING, Direction.EAST);
+        BlockState chair = blockInit.ORANGE_FLOOR_CHAIR_JUNGLE.get().m_49966_().m_61124_(FloorChair.FACING, Direction.EAST);
         level.m_7731_(pos, chair, 3);
         Player player = new Player();
         Player other = new Player();
