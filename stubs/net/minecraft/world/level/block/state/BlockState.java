@@ -43,6 +43,11 @@ public final class BlockState {
         return (T) values.get(property);
     }
 
+    /** getValues */
+    public Map<Property<?>, Comparable<?>> m_61148_() {
+        return values;
+    }
+
     /** setValue: the state of the same block with that one value changed */
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
         if (!values.containsKey(property) || !property.m_6908_().contains(value)) {

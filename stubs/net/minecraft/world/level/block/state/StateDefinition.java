@@ -27,6 +27,19 @@ public class StateDefinition<O, S> {
         return state(values);
     }
 
+    /** getPossibleStates: one state for each combination of values */
+    public List<S> m_61056_() {
+        List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
+        for (Property<?> property : properties) {
+            combinations = combinations.stream().flatMap(values -> property.m_6908_().stream().map(value -> {
+                Map<Property<?>, Comparable<?>> more = new HashMap<>(values);
+                more.put(property, value);
+                return more;
+            })).toList();
+        }
+        return combinations.stream().map(this::state).toList();
+    }
+
     /** The state holding these values. */
     S state(Map<Property<?>, Comparable<?>> values) {
         return states.computeIfAbsent(Map.copyOf(values), v -> factory.create(owner, v, this));
