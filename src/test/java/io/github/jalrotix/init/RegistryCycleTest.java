@@ -79,6 +79,7 @@ class RegistryCycleTest {
     void koiFoodAndSpawnEggComeFromTheirRegistrations() {
         assertEquals(1, itemInit.KOI_FISH.get().m_41473_().m_38744_());
         assertEquals(6, itemInit.COOKED_KOI_FISH.get().m_41473_().m_38744_());
+        assertEquals(0.8F, itemInit.COOKED_KOI_FISH.get().m_41473_().m_38745_());
         assertSame(entityInit.KOI.get(), ((ArchitecturySpawnEggItem) itemInit.KOI_SPAWN_EGG.get()).m_43228_());
         assertEquals(1, itemInit.KOI_FISH_BUCKET.get().m_41459_());
     }

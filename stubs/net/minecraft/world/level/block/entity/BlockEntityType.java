@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType (host, not rebuilt): makes block entities for its valid blocks.
+// Stand-in for Minecraft's BlockEntityType (host, not rebuilt): the blocks a kind of block entity is valid for.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -8,22 +8,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-    private final BlockEntitySupplier<? extends T> factory;
     private final Set<Block> validBlocks;
 
-    private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-        this.factory = factory;
+    private BlockEntityType(Set<Block> validBlocks) {
         this.validBlocks = validBlocks;
     }
 
     /** isValid */
     public boolean m_155262_(BlockState state) {
         return validBlocks.contains(state.m_60734_());
-    }
-
-    /** create */
-    public T m_155264_(BlockPos pos, BlockState state) {
-        return factory.m_155267_(pos, state);
     }
 
     @FunctionalInterface
@@ -33,22 +26,20 @@ public class BlockEntityType<T extends BlockEntity> {
     }
 
     public static final class Builder<T extends BlockEntity> {
-        private final BlockEntitySupplier<? extends T> factory;
         private final Set<Block> validBlocks;
 
-        private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-            this.factory = factory;
+        private Builder(Set<Block> validBlocks) {
             this.validBlocks = validBlocks;
         }
 
-        /** of */
+        /** of: the stand-in level makes block entities through their block, so the factory is not kept */
         public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-            return new Builder<>(factory, Set.of(validBlocks));
+            return new Builder<>(Set.of(validBlocks));
         }
 
         /** build: the data fixer type is not used here */
         public BlockEntityType<T> m_58966_(Object dataType) {
-            return new BlockEntityType<>(factory, validBlocks);
+            return new BlockEntityType<>(validBlocks);
         }
     }
 }

@@ -6,21 +6,14 @@ import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
-    private final Class<T> valueClass;
 
     protected Property(String name, Class<T> valueClass) {
         this.name = name;
-        this.valueClass = valueClass;
     }
 
     /** getName */
     public String m_61708_() {
         return name;
-    }
-
-    /** getValueClass */
-    public Class<T> m_61709_() {
-        return valueClass;
     }
 
     /** getPossibleValues */
