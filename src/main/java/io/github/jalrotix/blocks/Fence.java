@@ -1512,8 +1512,8 @@ public class Fence extends Block implements SimpleWaterloggedBlock {
 
     /**
      * Only FACING turns. NORTH, EAST, SOUTH and WEST are carried over unchanged, so a rotated
-     * state keeps its arm flags on the original compass sides. m_7417_ is the only method in this
-     * class that recomputes them.
+     * state keeps its arm flags on the original compass sides. m_7417_ and m_5573_ are the only
+     * methods in this class that work them out.
      */
     @Override
     public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -1535,6 +1535,9 @@ public class Fence extends Block implements SimpleWaterloggedBlock {
      */
     @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState newState, LevelAccessor level, BlockPos pos, BlockPos newPos) {
+        if (state.m_61143_(WATERLOGGED)) {
+            level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+        }
         boolean north = this.isConnectable(level, pos, Direction.NORTH);
         boolean east = this.isConnectable(level, pos, Direction.EAST);
         boolean south = this.isConnectable(level, pos, Direction.SOUTH);
@@ -1569,7 +1572,7 @@ public class Fence extends Block implements SimpleWaterloggedBlock {
     /**
      * On placement, FACING is taken from the context. WATERLOGGED is true only when the fluid type
      * at the context's position is exactly Fluids.f_76193_, compared by identity. The four arm
-     * flags are not worked out here; they keep the values in the superclass's state.
+     * flags are worked out from the neighbours, as m_7417_ does.
      */
     @Nullable
     @Override
@@ -1579,7 +1582,11 @@ public class Fence extends Block implements SimpleWaterloggedBlock {
         FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
         return super.m_5573_(context)
                 .m_61124_(FACING, context.m_8125_())
-                .m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
+                .m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_)
+                .m_61124_(NORTH, this.isConnectable(context.m_43725_(), context.m_8083_(), Direction.NORTH))
+                .m_61124_(EAST, this.isConnectable(context.m_43725_(), context.m_8083_(), Direction.EAST))
+                .m_61124_(SOUTH, this.isConnectable(context.m_43725_(), context.m_8083_(), Direction.SOUTH))
+                .m_61124_(WEST, this.isConnectable(context.m_43725_(), context.m_8083_(), Direction.WEST));
     }
 
 }

@@ -76,6 +76,9 @@ public class RoofTop extends Block implements SimpleWaterloggedBlock {
     public BlockState m_7417_(BlockState pState, Direction pFacing, BlockState pFacingState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pFacingPos) {
         // All four sides are checked again on every neighbour update, whichever side changed, so
         // the flags always match the current neighbours.
+        if (pState.m_61143_(WATERLOGGED)) {
+            pLevel.m_186469_(pCurrentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(pLevel));
+        }
         boolean isNorth = isRoofTop(pLevel,pCurrentPos,Direction.NORTH);
         boolean isEast = isRoofTop(pLevel,pCurrentPos,Direction.EAST);
         boolean isSouth = isRoofTop(pLevel,pCurrentPos,Direction.SOUTH);
@@ -105,8 +108,11 @@ public class RoofTop extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext pContext) {
         FluidState fluidstate = pContext.m_43725_().m_6425_(pContext.m_8083_());
         // The state from super is changed directly, so a null from super would throw here. The
-        // facing comes from the context, and waterlogged is true only for the exact source fluid.
-        return super.m_5573_(pContext).m_61124_(FACING, pContext.m_8125_()).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+        // facing comes from the context, waterlogged is true only for the exact source fluid, and
+        // the sides are worked out from the neighbours as m_7417_ does.
+        return super.m_5573_(pContext).m_61124_(FACING, pContext.m_8125_()).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_)
+                .m_61124_(NORTH, isRoofTop(pContext.m_43725_(), pContext.m_8083_(), Direction.NORTH)).m_61124_(EAST, isRoofTop(pContext.m_43725_(), pContext.m_8083_(), Direction.EAST))
+                .m_61124_(SOUTH, isRoofTop(pContext.m_43725_(), pContext.m_8083_(), Direction.SOUTH)).m_61124_(WEST, isRoofTop(pContext.m_43725_(), pContext.m_8083_(), Direction.WEST));
     }
 
 }

@@ -120,6 +120,9 @@ public class ShojiWall extends Block implements SimpleWaterloggedBlock {
     @Override
     public BlockState m_7417_(BlockState pState, Direction pFacing, BlockState pFacingState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pFacingPos) {
         // All six neighbours are read again on every update, not only the side that changed.
+        if (pState.m_61143_(WATERLOGGED)) {
+            pLevel.m_186469_(pCurrentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(pLevel));
+        }
         boolean isNorth = isWall(pLevel,pCurrentPos,Direction.NORTH);
         boolean isEast = isWall(pLevel,pCurrentPos,Direction.EAST);
         boolean isSouth = isWall(pLevel,pCurrentPos,Direction.SOUTH);
@@ -162,9 +165,12 @@ public class ShojiWall extends Block implements SimpleWaterloggedBlock {
     @Nullable
     public BlockState m_5573_(BlockPlaceContext pContext) {
         FluidState fluidstate = pContext.m_43725_().m_6425_(pContext.m_8083_());
-        // Horizontal joins are only worked out at the first neighbour update, because placement
-        // sets only waterlogged.
-        return super.m_5573_(pContext).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+        // The joins are worked out from the neighbours here, as m_7417_ does on every update.
+        BlockPos pos = pContext.m_8083_();
+        return super.m_5573_(pContext).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_)
+                .m_61124_(NORTH, isWall(pContext.m_43725_(), pos, Direction.NORTH)).m_61124_(EAST, isWall(pContext.m_43725_(), pos, Direction.EAST))
+                .m_61124_(SOUTH, isWall(pContext.m_43725_(), pos, Direction.SOUTH)).m_61124_(WEST, isWall(pContext.m_43725_(), pos, Direction.WEST))
+                .m_61124_(UP, isWall(pContext.m_43725_(), pos, Direction.UP)).m_61124_(DOWN, isWall(pContext.m_43725_(), pos, Direction.DOWN));
     }
 
 }

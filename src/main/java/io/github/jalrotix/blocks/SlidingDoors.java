@@ -121,13 +121,16 @@ public class SlidingDoors extends DoorBlock implements SimpleWaterloggedBlock {
     }
 
     /**
-     * Runs on every neighbour update. If either half sees a redstone signal, the door is forced
-     * open and powered, otherwise it is forced closed and unpowered. Each half decides on its own,
-     * so both halves end up in the same state.
+     * Runs on every neighbour update, but only a change in power acts. When either half sees a
+     * new redstone signal, the door is forced open and powered; when the signal goes, it is forced
+     * closed and unpowered. A door opened by hand stays open under other neighbour updates. Each
+     * half decides on its own, so both halves end up in the same state.
      */
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
         // signal at this half or at the other half of the door
-        if(level.m_276867_(pos) || level.m_276867_(pos.m_121945_(state.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN))){
+        boolean powered = level.m_276867_(pos) || level.m_276867_(pos.m_121945_(state.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN));
+        if (powered == state.m_61143_(f_52729_)) return;
+        if(powered){
             state = state.m_61124_(f_52727_,true);
             state = state.m_61124_(f_52729_,true);
             level.m_7731_(pos,state, 2);

@@ -105,14 +105,17 @@ public class SlidingTrapdoors extends TrapDoorBlock implements SimpleWaterlogged
 
     /**
      * A bottom trapdoor also checks the block above it for a signal, and a top trapdoor checks the
-     * block below. A signal at either spot forces it open and powered. Otherwise it closes, and
-     * plays the slide sound only if it was open.
+     * block below. Only a change in power acts: a new signal at either spot forces it open and
+     * powered, and its loss closes it, with the slide sound only if it was open. A trapdoor opened
+     * by hand stays open under other neighbour updates.
      */
     @Override
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving)
     {
         // signal at this block or at the block above (bottom half) / below (top half)
-        if(level.m_276867_(pos) || level.m_276867_(pos.m_121945_(state.m_61143_(TrapDoorBlock.f_57515_) == Half.BOTTOM ? Direction.UP : Direction.DOWN)))
+        boolean powered = level.m_276867_(pos) || level.m_276867_(pos.m_121945_(state.m_61143_(TrapDoorBlock.f_57515_) == Half.BOTTOM ? Direction.UP : Direction.DOWN));
+        if (powered == state.m_61143_(TrapDoorBlock.f_57516_)) return;
+        if(powered)
         {
             state = state.m_61124_(TrapDoorBlock.f_57514_, true);
             state = state.m_61124_(TrapDoorBlock.f_57516_, true);

@@ -87,6 +87,9 @@ public class TallRoofTop extends Block implements SimpleWaterloggedBlock {
     @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState newState, LevelAccessor level, BlockPos pos, BlockPos newPos)
     {
+        if (state.m_61143_(WATERLOGGED)) {
+            level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+        }
         boolean north = isRoofTop(level,pos,Direction.NORTH);
         boolean east = isRoofTop(level,pos,Direction.EAST);
         boolean south = isRoofTop(level,pos,Direction.SOUTH);
@@ -115,7 +118,8 @@ public class TallRoofTop extends Block implements SimpleWaterloggedBlock {
 
     /**
      * Facing comes from the placing player's horizontal direction. The block starts waterlogged
-     * only if it is placed into water source or flowing water of the same fluid type.
+     * only if it is placed into water source or flowing water of the same fluid type. The four
+     * side flags are worked out from the neighbours, as m_7417_ does.
      */
     @Nullable
     @Override
@@ -123,6 +127,8 @@ public class TallRoofTop extends Block implements SimpleWaterloggedBlock {
     {
         FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
         return ((BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_()))
-                .m_61124_(WATERLOGGED, Boolean.valueOf(fluidState.m_76152_() == Fluids.f_76193_));
+                .m_61124_(WATERLOGGED, Boolean.valueOf(fluidState.m_76152_() == Fluids.f_76193_))
+                .m_61124_(NORTH, isRoofTop(context.m_43725_(), context.m_8083_(), Direction.NORTH)).m_61124_(EAST, isRoofTop(context.m_43725_(), context.m_8083_(), Direction.EAST))
+                .m_61124_(SOUTH, isRoofTop(context.m_43725_(), context.m_8083_(), Direction.SOUTH)).m_61124_(WEST, isRoofTop(context.m_43725_(), context.m_8083_(), Direction.WEST));
     }
 }

@@ -30,7 +30,7 @@ public class ClientPacketListenerMixin {
      * their own onDataPacket, and the default handling is cancelled for them. Other block entities
      * continue unchanged.
      */
-    @Inject(method = "method_38542", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "m_205555_", at = @At("HEAD"), cancellable = true)
     public void customBlockUpdateHandler(ClientboundBlockEntityDataPacket packet, BlockEntity blockEntity, CallbackInfo ci) {
         if (blockEntity instanceof FramedBlockEntityBase handler) {
             handler.onDataPacket(f_104885_, packet);

@@ -58,8 +58,8 @@ public class BeamVerticalProperty extends Property<String> {
     @NotNull
     @Override
     public Optional<String> m_6215_(String name) {
-        // Any non-null name parses to itself, even one outside the listed values. Only null gives
-        // an empty result.
-        return Optional.ofNullable(name);
+        // Only one of the nine listed values parses to itself; any other name, or null, gives an
+        // empty result.
+        return this.isAllowedValue(name) ? Optional.of(name) : Optional.empty();
     }
 }

@@ -17,6 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.github.jalrotix.init.blockInit;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -58,6 +59,9 @@ class ConnectingBlocksTest {
         assertFalse(state.m_61143_(Fence.EAST));
         assertEquals(Fence.makeLongShape_NS().m_83299_(), state.m_60808_(level, ORIGIN).m_83299_());
         assertEquals(Fence.makeLongCollision_NS().m_83299_(), state.m_60812_(level, ORIGIN).m_83299_());
+
+        // A fence placed beside a gate, which does not change itself, grows its arm at once.
+        assertTrue(place(level, fence, ORIGIN.m_121945_(SOUTH).m_121945_(EAST), NORTH).m_61143_(Fence.WEST));
     }
 
     @Test
@@ -72,6 +76,9 @@ class ConnectingBlocksTest {
         assertFalse(level.m_8055_(ORIGIN).m_61143_(RoofTop.WEST));
         assertTrue(level.m_8055_(west).m_61143_(TallRoofTop.WEST));
         assertFalse(level.m_8055_(west).m_61143_(TallRoofTop.EAST));
+        // The state a roof is placed with already joins the roof beside it.
+        assertTrue(blockInit.RED_ROOF_BLOCK_SMALL_BIRCH.get().m_5573_(new BlockPlaceContext(level, ORIGIN.m_121945_(NORTH), NORTH)).m_61143_(RoofTop.SOUTH));
+        assertTrue(tall.m_5573_(new BlockPlaceContext(level, west.m_121945_(NORTH), NORTH)).m_61143_(TallRoofTop.SOUTH));
     }
 
     @Test
@@ -94,5 +101,10 @@ class ConnectingBlocksTest {
         assertFalse(state.m_61143_(ShojiWall.WEST));
         assertTrue(state.m_61143_(ShojiWall.DOWN));
         assertTrue(level.m_8055_(ORIGIN.m_121945_(DOWN)).m_61143_(ShojiWall.UP));
+
+        // A wall placed beside a solid block, which does not change itself, joins it at once.
+        BlockPos lone = new BlockPos(10, 64, 0);
+        place(level, STONE, lone);
+        assertTrue(place(level, blockInit.JAPANESE_WALL_FRAMED_BLOCK.get(), lone.m_121945_(EAST)).m_61143_(ShojiWall.WEST));
     }
 }

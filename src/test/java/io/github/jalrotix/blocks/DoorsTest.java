@@ -60,6 +60,9 @@ class DoorsTest {
         assertEquals(List.of(true, true, true, true, false), open(ORIGIN, up, pair, pair.m_121945_(Direction.UP), other));
         assertTrue(level.m_8055_(ORIGIN).m_60812_(level, ORIGIN).m_83299_().isEmpty());
         assertEquals(soundsInit.SLIDE.get(), level.sounds.get(0).sound());
+        // An unpowered neighbour update leaves the door opened by hand open.
+        set(level, ORIGIN.m_121945_(Direction.NORTH), Placing.STONE.m_49966_());
+        assertEquals(List.of(true, true, true), open(ORIGIN, up, pair));
         use(level, ORIGIN);
         assertEquals(List.of(false, false, false), open(ORIGIN, up, pair));
 
@@ -76,6 +79,7 @@ class DoorsTest {
     void slidingTrapdoorTogglesOnUseAndOpensWithPower() {
         set(level, ORIGIN, blockInit.JAPANESE_TRAPDOOR_OAK.get().m_49966_());
         use(level, ORIGIN);
+        set(level, ORIGIN.m_121945_(Direction.EAST), Placing.STONE.m_49966_());
         assertTrue(level.m_8055_(ORIGIN).m_61143_(TrapDoorBlock.f_57514_));
         assertEquals(soundsInit.SLIDE.get(), level.sounds.get(0).sound());
         use(level, ORIGIN);

@@ -141,11 +141,15 @@ class FramedBlocksTest {
         set(level, ORIGIN, STONE.m_49966_());
         assertNull(level.m_7702_(ORIGIN));
 
+        // The client answers as the server will, so it does not place the held block, and leaves
+        // the texture to the server.
         Level client = new Level(true);
-        set(client, ORIGIN, blockInit.FRAMED_BLOCK_FENCE.get().m_49966_());
         player.m_21008_(InteractionHand.MAIN_HAND, planks);
-        assertEquals(InteractionResult.PASS, use(client, ORIGIN, player, null));
-        assertNull(((FramedBlockEntityBase) client.m_7702_(ORIGIN)).getTexture());
+        for (RegistrySupplier<Block> fence : List.of(blockInit.FRAMED_BLOCK_FENCE, blockInit.FRAMED_BLOCK_FENCE_EXTENSION)) {
+            set(client, ORIGIN, fence.get().m_49966_());
+            assertEquals(InteractionResult.SUCCESS, use(client, ORIGIN, player, null));
+            assertNull(((FramedBlockEntityBase) client.m_7702_(ORIGIN)).getTexture());
+        }
         assertEquals(List.of(), client.sounds);
     }
 

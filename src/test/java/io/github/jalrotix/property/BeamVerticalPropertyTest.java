@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 class BeamVerticalPropertyTest {
     @Test
-    void holdsTheNineValuesAndParsesAnyName() {
+    void holdsTheNineValuesAndParsesOnlyThose() {
         BeamVerticalProperty property = BeamVerticalProperty.create("vertical_type");
         assertEquals("vertical_type", property.m_61708_());
         assertEquals(List.of("none", "north", "east", "west", "south", "corner_ne", "corner_se", "corner_sw", "corner_nw"),
@@ -19,7 +19,8 @@ class BeamVerticalPropertyTest {
         assertTrue(property.isAllowedValue("corner_sw"));
         assertFalse(property.isAllowedValue("up"));
         assertEquals("corner_ne", property.m_6940_("corner_ne"));
-        assertEquals(Optional.of("up"), property.m_6215_("up"));
+        assertEquals(Optional.of("corner_nw"), property.m_6215_("corner_nw"));
+        assertEquals(Optional.empty(), property.m_6215_("up"));
         assertEquals(Optional.empty(), property.m_6215_(null));
     }
 }

@@ -214,7 +214,7 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock {
     
             // Only the server changes the texture, so client and server do not both consume the
             // item.
-            if (!world.f_46443_ && ((Object) heldItem.m_41720_() instanceof BlockItem blockItem)) {
+            if ((Object) heldItem.m_41720_() instanceof BlockItem blockItem) {
                 
                 // Framed blocks from this mod are let through, so placing one against another
                 // works normally instead of using it as a texture.
@@ -225,6 +225,8 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock {
                 BlockEntity blockEntity = world.m_7702_(pos);
                 if (blockEntity instanceof DoubleFramedBlockEntityBase framedBlockEntity) {
                     if (!framedBlockEntity.hasTexture1()) {
+                        // The client only answers as the server will; the server sets the texture.
+                        if (world.f_46443_) return InteractionResult.SUCCESS;
                         framedBlockEntity.setTexture1(blockItem.m_40614_().arch$registryName().toString());
                         // The block entity is marked changed so the texture is saved, and a flag 3
                         // block update syncs it to clients so the model re-renders.
@@ -242,6 +244,7 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock {
     
                         return InteractionResult.SUCCESS;
                     } else if (!framedBlockEntity.hasTexture2()) {
+                        if (world.f_46443_) return InteractionResult.SUCCESS;
                         framedBlockEntity.setTexture2(blockItem.m_40614_().arch$registryName().toString());
                         framedBlockEntity.m_6596_();
     

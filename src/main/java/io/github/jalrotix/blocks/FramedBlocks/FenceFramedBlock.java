@@ -52,7 +52,7 @@ public class FenceFramedBlock extends Fence implements EntityBlock {
     
             // Only the server applies the texture and takes the item, which keeps client and
             // server from both consuming it.
-            if (!world.f_46443_ && ((Object) heldItem.m_41720_() instanceof BlockItem blockItem)) {             
+            if ((Object) heldItem.m_41720_() instanceof BlockItem blockItem) {             
                 // This mod's framed blocks are skipped as textures, so they still place as blocks.
                 if (blockItem.m_40614_().arch$registryName().m_135827_().equals("fetzisasiandeco") && (blockItem.m_40614_().arch$registryName().toString().contains("framed_block") || blockItem.m_40614_().arch$registryName().toString().contains("framed_double_block"))) {
                     return InteractionResult.PASS;
@@ -61,6 +61,8 @@ public class FenceFramedBlock extends Fence implements EntityBlock {
                 if (blockEntity instanceof FramedBlockEntityBase) {
                     FramedBlockEntityBase framedBlockEntity = (FramedBlockEntityBase)blockEntity;
                     if (!framedBlockEntity.hasTexture()) {
+                        // The client only answers as the server will; the server sets the texture.
+                        if (world.f_46443_) return InteractionResult.SUCCESS;
                         framedBlockEntity.setTexture(blockItem.m_40614_().arch$registryName().toString());
     
                         // Marking the entity changed keeps the texture on save, and the flag 3

@@ -48,7 +48,7 @@ public class RoofStairsFramedBlock extends StairBlock implements EntityBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack heldItem = player.m_21120_(hand);
-        if (!world.f_46443_ && heldItem.m_41720_() instanceof BlockItem blockItem) {
+        if (heldItem.m_41720_() instanceof BlockItem blockItem) {
             // Framed blocks from this mod's namespace are refused as textures, so one framed block
             // cannot be used to dress another; the check matches substrings, so any id containing
             // either phrase is refused.
@@ -61,6 +61,8 @@ public class RoofStairsFramedBlock extends StairBlock implements EntityBlock {
                 // Once a texture is set it is never replaced here; a second block on a textured
                 // frame returns PASS and consumes nothing.
                 if (!framedBlockEntity.hasTexture()) {
+                    // The client only answers as the server will; the server sets the texture.
+                    if (world.f_46443_) return InteractionResult.SUCCESS;
 
                     framedBlockEntity.setTexture(blockItem.m_40614_().arch$registryName().toString());
 

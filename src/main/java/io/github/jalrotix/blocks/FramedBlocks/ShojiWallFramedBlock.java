@@ -47,7 +47,7 @@ public class ShojiWallFramedBlock extends ShojiWall implements EntityBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack heldItem = player.m_21120_(hand);
-        if (!world.f_46443_ && heldItem.m_41720_() instanceof BlockItem blockItem) {
+        if (heldItem.m_41720_() instanceof BlockItem blockItem) {
             // Framed blocks from this mod's namespace are refused as textures; the substring match
             // refuses any id containing either phrase.
             if (blockItem.m_40614_().arch$registryName().m_135827_().equals("fetzisasiandeco") &&
@@ -59,6 +59,8 @@ public class ShojiWallFramedBlock extends ShojiWall implements EntityBlock {
                 // A texture is set at most once; later attempts return PASS without consuming the
                 // item.
                 if (!framedBlockEntity.hasTexture()) {
+                    // The client only answers as the server will; the server sets the texture.
+                    if (world.f_46443_) return InteractionResult.SUCCESS;
 
                     framedBlockEntity.setTexture(blockItem.m_40614_().arch$registryName().toString());
 

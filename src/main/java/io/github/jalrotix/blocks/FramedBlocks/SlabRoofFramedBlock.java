@@ -48,7 +48,7 @@ public class SlabRoofFramedBlock  extends SlabRoof implements EntityBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack heldItem = player.m_21120_(hand);
-        if (!world.f_46443_ && heldItem.m_41720_() instanceof BlockItem blockItem) {
+        if (heldItem.m_41720_() instanceof BlockItem blockItem) {
             // Framed blocks from this mod's namespace cannot be used as textures; the substring
             // match refuses any id containing either phrase.
             if (blockItem.m_40614_().arch$registryName().m_135827_().equals("fetzisasiandeco") &&
@@ -59,6 +59,8 @@ public class SlabRoofFramedBlock  extends SlabRoof implements EntityBlock {
             if(blockEntity instanceof FramedBlockEntityBase framedBlockEntity) {
                 // A texture is set at most once; a second attempt returns PASS and keeps the item.
                 if (!framedBlockEntity.hasTexture()) {
+                    // The client only answers as the server will; the server sets the texture.
+                    if (world.f_46443_) return InteractionResult.SUCCESS;
 
                     framedBlockEntity.setTexture(blockItem.m_40614_().arch$registryName().toString());
 

@@ -44,10 +44,10 @@ public class TallRoofTopFramedBlock extends TallRoofTop implements EntityBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         ItemStack heldItem = player.m_21120_(hand);
-        // Texturing runs only on the server side, so the client always gets PASS here. Unlike the
-        // doors, there is no explicit empty-stack check: an empty hand simply fails the item type
-        // check.
-        if (!world.f_46443_ && heldItem.m_41720_() instanceof BlockItem blockItem) {
+        // Texturing runs only on the server side; the client answers SUCCESS where the server
+        // textures, so it does not place the held block. Unlike the doors, there is no explicit
+        // empty-stack check: an empty hand simply fails the item type check.
+        if (heldItem.m_41720_() instanceof BlockItem blockItem) {
             // Framed blocks from this mod are refused as textures.
             if (blockItem.m_40614_().arch$registryName().m_135827_().equals("fetzisasiandeco") &&
                     (blockItem.m_40614_().arch$registryName().toString().contains("framed_block") || blockItem.m_40614_().arch$registryName().toString().contains("framed_double_block"))) {
@@ -57,6 +57,8 @@ public class TallRoofTopFramedBlock extends TallRoofTop implements EntityBlock {
             if (blockEntity instanceof FramedBlockEntityBase framedBlockEntity) {
                 // An existing texture is never replaced. The click falls through to PASS.
                 if (!framedBlockEntity.hasTexture()) {
+                    // The client only answers as the server will; the server sets the texture.
+                    if (world.f_46443_) return InteractionResult.SUCCESS;
                     framedBlockEntity.setTexture(blockItem.m_40614_().arch$registryName().toString());
                     framedBlockEntity.m_6596_();
                     // Flag 3 pushes the updated block entity to clients.

@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
@@ -203,7 +204,7 @@ public class BakedDoubleFramedModelForge implements IDynamicBakedModel {
             ResourceLocation blockResource = new ResourceLocation(values[0], values[1]);
             Block block = BuiltInRegistries.f_256975_.m_7745_(blockResource);
             // Does not return null; any miss or error gives the frame placeholder.
-            if (block == null) {
+            if (block == null || block == Blocks.f_50016_) {
                 return getPlaceholderSprite();
             }
 
@@ -276,13 +277,13 @@ public class BakedDoubleFramedModelForge implements IDynamicBakedModel {
     }
 
     /**
-     * Returns null when the entity at pos is not a double framed entity, so getQuads gets no
-     * textures.
+     * Returns the incoming model data when the entity at pos is not a double framed entity, so
+     * getQuads gets no textures.
      */
     @NotNull
     public ModelData getModelData(@NotNull BlockAndTintGetter level, @NotNull BlockPos pos, @NotNull BlockState state, @NotNull ModelData modelData) {
         BlockEntity blockEntity = level.m_7702_(pos);
-        ModelData tileData = null;
+        ModelData tileData = modelData;
         if (blockEntity instanceof DoubleFramedBlockEntityForge framedBlockEntity) {
             tileData = framedBlockEntity.getModelData();
         }

@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
@@ -144,7 +145,7 @@ public class BakedFramedModelForge implements IDynamicBakedModel {
             ResourceLocation blockResource = new ResourceLocation(values[0], values[1]);
             Block block = BuiltInRegistries.f_256975_.m_7745_(blockResource);
             // Every miss or error ends in the frame placeholder, never null.
-            if (block == null) {
+            if (block == null || block == Blocks.f_50016_) {
                 return getPlaceholderSprite();
             }
 
@@ -217,13 +218,13 @@ public class BakedFramedModelForge implements IDynamicBakedModel {
     }
 
     /**
-     * Null unless the entity at pos is a FramedBlockEntityForge, which leaves the base model
-     * drawn.
+     * The incoming model data unless the entity at pos is a FramedBlockEntityForge, which leaves
+     * the base model drawn.
      */
     @NotNull
     public ModelData getModelData(@NotNull BlockAndTintGetter level, @NotNull BlockPos pos, @NotNull BlockState state, @NotNull ModelData modelData) {
         BlockEntity blockEntity = level.m_7702_(pos);
-        ModelData tileData = null;
+        ModelData tileData = modelData;
         if (blockEntity instanceof FramedBlockEntityForge framedBlockEntity) {
             tileData = framedBlockEntity.getModelData();
         }

@@ -48,7 +48,7 @@ class FramedDataTest {
 
     /** The client's packet listener gets the server entity's update packet for the client's entity; true if it took it. */
     private boolean deliver(BlockEntity from, BlockEntity to) {
-        CallbackInfo callback = new CallbackInfo("method_38542", true);
+        CallbackInfo callback = new CallbackInfo("m_205555_", true);
         new ClientPacketListenerMixin().customBlockUpdateHandler((ClientboundBlockEntityDataPacket) from.m_58483_(), to, callback);
         return callback.isCancelled();
     }

@@ -117,6 +117,15 @@ class FramedModelTest {
     }
 
     @Test
+    void withoutAFramedEntityThereTheIncomingModelDataStays() {
+        ModelData data = ModelData.builder().with(BakedFramedModelForge.TEXTURE_PROPERTY, "minecraft:stone").build();
+        BlockState state = blockInit.ROOF_STAIRS_FRAMED_BLOCK.get().m_49966_();
+        for (Block block : List.of(blockInit.ROOF_STAIRS_FRAMED_BLOCK.get(), blockInit.BEAM_BLOCK.get())) {
+            assertSame(data, model(block).getModelData(new Level(false), new BlockPos(0, 64, 0), state, data));
+        }
+    }
+
+    @Test
     void aMalformedIdKeepsThePlaceholder() {
         assertArrayEquals(roofStairs(null).get(0).m_111303_(), roofStairs("oak_planks").get(0).m_111303_());
     }
