@@ -90,12 +90,12 @@ public class RoofTop extends Block implements SimpleWaterloggedBlock {
 
     private boolean isRoofTop(LevelAccessor level, BlockPos sourcePos, Direction dir){
         BlockState state = level.m_8055_(sourcePos.m_121945_(dir));
-        boolean isWall = false;
+        boolean joins = false;
         // Only RoofTop and its subclasses count as joining; any other block leaves that side
         // false.
-        if (state.m_60734_() instanceof RoofTop) isWall = true;
+        if (state.m_60734_() instanceof RoofTop) joins = true;
 
-        return isWall;
+        return joins;
     }
 
     @Override
