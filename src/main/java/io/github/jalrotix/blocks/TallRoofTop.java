@@ -40,7 +40,7 @@ public class TallRoofTop extends Block implements SimpleWaterloggedBlock {
      */
     public TallRoofTop(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState) this.m_49965_().m_61090_()).m_61124_(NORTH,false)).m_61124_(EAST, false)).m_61124_(SOUTH, false).m_61124_(WEST,false)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(NORTH,false).m_61124_(EAST, false).m_61124_(SOUTH, false).m_61124_(WEST,false).m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -94,7 +94,7 @@ public class TallRoofTop extends Block implements SimpleWaterloggedBlock {
         boolean east = isRoofTop(level,pos,Direction.EAST);
         boolean south = isRoofTop(level,pos,Direction.SOUTH);
         boolean west = isRoofTop(level,pos,Direction.WEST);
-        return ((BlockState)((BlockState)((BlockState)((BlockState)state.m_61124_(NORTH,north)).m_61124_(EAST,east)).m_61124_(SOUTH,south)).m_61124_(WEST,west));
+        return state.m_61124_(NORTH,north).m_61124_(EAST,east).m_61124_(SOUTH,south).m_61124_(WEST,west);
     }
 
     /**
@@ -113,7 +113,7 @@ public class TallRoofTop extends Block implements SimpleWaterloggedBlock {
     public FluidState m_5888_(BlockState state)
     {
         // A waterlogged roof top reports a still water source that is not falling.
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     /**
@@ -126,8 +126,8 @@ public class TallRoofTop extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext context)
     {
         FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
-        return ((BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_()))
-                .m_61124_(WATERLOGGED, Boolean.valueOf(fluidState.m_76152_() == Fluids.f_76193_))
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_())
+                .m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_)
                 .m_61124_(NORTH, isRoofTop(context.m_43725_(), context.m_8083_(), Direction.NORTH)).m_61124_(EAST, isRoofTop(context.m_43725_(), context.m_8083_(), Direction.EAST))
                 .m_61124_(SOUTH, isRoofTop(context.m_43725_(), context.m_8083_(), Direction.SOUTH)).m_61124_(WEST, isRoofTop(context.m_43725_(), context.m_8083_(), Direction.WEST));
     }
