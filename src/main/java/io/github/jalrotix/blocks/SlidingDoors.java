@@ -142,7 +142,7 @@ public class SlidingDoors extends DoorBlock implements SimpleWaterloggedBlock {
 
         }
         else {
-            if ((Boolean)state.m_61143_(f_52727_)) {
+            if (state.m_61143_(f_52727_)) {
                 level.m_5594_(null, pos, soundsInit.SLIDE.get(), SoundSource.BLOCKS, 0.5F, level.f_46441_.m_188501_() * 0.2F + 0.8F);
             }
             state = state.m_61124_(f_52727_,false);
