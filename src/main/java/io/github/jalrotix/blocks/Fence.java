@@ -1556,8 +1556,7 @@ public class Fence extends Block implements SimpleWaterloggedBlock {
      */
     private boolean isConnectable(LevelAccessor level, BlockPos source, Direction direction) {
         BlockState state = level.m_8055_(source.m_121945_(direction));
-        boolean connectable = state.m_60734_() instanceof Fence || state.m_60734_() instanceof FenceBlock || state.m_60734_() instanceof FenceGateBlock;
-        return connectable;
+        return state.m_60734_() instanceof Fence || state.m_60734_() instanceof FenceBlock || state.m_60734_() instanceof FenceGateBlock;
     }
 
     /**
