@@ -44,8 +44,8 @@ public class BeamVerticalProperty extends Property<String> {
     /**
      * Checks against the nine values set up in create.
      */
-    public boolean isAllowedValue(String textureId) {
-        return this.possibleValues.contains(textureId);
+    public boolean isAllowedValue(String value) {
+        return this.possibleValues.contains(value);
     }
 
     @NotNull
