@@ -40,8 +40,8 @@ public class SlidingDoors extends DoorBlock implements SimpleWaterloggedBlock {
      * Sizes are in sixteenths of a block. This slab spans the full width along x and is two pixels
      * thick (7 to 9) along z.
      */
-    protected static final VoxelShape EAST = Block.m_49796_(0D, 0D, 7.0D, 16.0D, 16.0D, 9.0D);
-    protected static final VoxelShape NORTH = Block.m_49796_(7.0D, 0D, 0D, 9.0D, 16.0D, 16.0D);
+    protected static final VoxelShape EAST_WEST = Block.m_49796_(0D, 0D, 7.0D, 16.0D, 16.0D, 9.0D);
+    protected static final VoxelShape NORTH_SOUTH = Block.m_49796_(7.0D, 0D, 0D, 9.0D, 16.0D, 16.0D);
 
     /**
      * The outline ignores the open flag. Doors facing north or south use a slab running east to
@@ -53,13 +53,13 @@ public class SlidingDoors extends DoorBlock implements SimpleWaterloggedBlock {
         switch(state.m_61143_(f_52726_))
         {
             case NORTH:
-                return EAST;
+                return EAST_WEST;
             case SOUTH:
-                return EAST;
+                return EAST_WEST;
             case EAST:
-                return NORTH;
+                return NORTH_SOUTH;
             default:
-                return NORTH;
+                return NORTH_SOUTH;
         }
     }
     /**
@@ -73,8 +73,8 @@ public class SlidingDoors extends DoorBlock implements SimpleWaterloggedBlock {
             return Shapes.m_83040_();
         } else {
             return switch (state.m_61143_(f_52726_)) {
-                case EAST, WEST -> NORTH;
-                case SOUTH, NORTH -> EAST;
+                case EAST, WEST -> NORTH_SOUTH;
+                case SOUTH, NORTH -> EAST_WEST;
                 case UP, DOWN -> null;
             };
 

@@ -30,8 +30,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class SlidingTrapdoors extends TrapDoorBlock implements SimpleWaterloggedBlock {
     private static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
-    protected static final VoxelShape EAST = Block.m_49796_(0D, 0D, 7.0D, 16.0D, 16.0D, 9.0D);
-    protected static final VoxelShape NORTH = Block.m_49796_(7.0D, 0D, 0D, 9.0D, 16.0D, 16.0D);
+    protected static final VoxelShape EAST_WEST = Block.m_49796_(0D, 0D, 7.0D, 16.0D, 16.0D, 9.0D);
+    protected static final VoxelShape NORTH_SOUTH = Block.m_49796_(7.0D, 0D, 0D, 9.0D, 16.0D, 16.0D);
 
     /**
      * The shapes are vertical two-pixel slabs rather than flat panels, picked only by facing,
@@ -42,13 +42,13 @@ public class SlidingTrapdoors extends TrapDoorBlock implements SimpleWaterlogged
         switch(state.m_61143_(TrapDoorBlock.f_54117_))
         {
             case NORTH:
-                return EAST;
+                return EAST_WEST;
             case SOUTH:
-                return EAST;
+                return EAST_WEST;
             case EAST:
-                return NORTH;
+                return NORTH_SOUTH;
             default:
-                return NORTH;
+                return NORTH_SOUTH;
         }
     }
     /**
@@ -62,8 +62,8 @@ public class SlidingTrapdoors extends TrapDoorBlock implements SimpleWaterlogged
             return Shapes.m_83040_();
         } else {
             return switch (state.m_61143_(TrapDoorBlock.f_54117_)) {
-                case EAST, WEST -> NORTH;
-                case SOUTH, NORTH -> EAST;
+                case EAST, WEST -> NORTH_SOUTH;
+                case SOUTH, NORTH -> EAST_WEST;
                 case UP, DOWN -> null;
             };
 
