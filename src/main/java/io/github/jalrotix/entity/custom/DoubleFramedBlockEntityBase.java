@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.jetbrains.annotations.NotNull;
@@ -27,7 +26,7 @@ public class DoubleFramedBlockEntityBase extends BlockEntity {
   protected String texture2;
 
   public DoubleFramedBlockEntityBase(BlockPos pos, BlockState state) {
-    super((BlockEntityType) blockEntityInit.DOUBLE_FRAMED_BLOCK_ENTITY_TYPE.get(), pos, state);
+    super(blockEntityInit.DOUBLE_FRAMED_BLOCK_ENTITY_TYPE.get(), pos, state);
   }
   
   public String getTexture1() {
@@ -57,7 +56,7 @@ public class DoubleFramedBlockEntityBase extends BlockEntity {
         this.texture1 = textureId;
         m_6596_();
         // m_8450_ is called only when f_58857_ is a ServerLevel.
-        if ((Object) f_58857_ instanceof ServerLevel serverLevel) {
+        if (f_58857_ instanceof ServerLevel serverLevel) {
           serverLevel.m_7726_().m_8450_(m_58899_());
         }
         this.redraw();
@@ -76,7 +75,7 @@ public class DoubleFramedBlockEntityBase extends BlockEntity {
       try {
         this.texture2 = textureId;
         m_6596_();
-        if ((Object) f_58857_ instanceof ServerLevel serverLevel) {
+        if (f_58857_ instanceof ServerLevel serverLevel) {
           serverLevel.m_7726_().m_8450_(m_58899_());
         }
         this.redraw();
@@ -156,6 +155,6 @@ public class DoubleFramedBlockEntityBase extends BlockEntity {
   @Nullable
   @Override
   public Packet<ClientGamePacketListener> m_58483_() {
-    return (Packet) ClientboundBlockEntityDataPacket.m_195640_(this);
+    return ClientboundBlockEntityDataPacket.m_195640_(this);
   }
 }

@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,7 +22,7 @@ public class FramedBlockEntityBase extends BlockEntity {
   protected String texture;
 
   public FramedBlockEntityBase(BlockPos pos, BlockState state) {
-    super((BlockEntityType) blockEntityInit.FRAMED_BLOCK_ENTITY_TYPE.get(), pos, state);
+    super(blockEntityInit.FRAMED_BLOCK_ENTITY_TYPE.get(), pos, state);
   }
 
   public String getTexture() {
@@ -45,7 +44,7 @@ public class FramedBlockEntityBase extends BlockEntity {
         this.texture = textureId;
         m_6596_();
         // m_8450_ is called only when f_58857_ is a ServerLevel.
-        if ((Object) f_58857_ instanceof ServerLevel serverLevel) {
+        if (f_58857_ instanceof ServerLevel serverLevel) {
           serverLevel.m_7726_().m_8450_(m_58899_());
         }
         this.redraw();
@@ -115,6 +114,6 @@ public class FramedBlockEntityBase extends BlockEntity {
   @Nullable
   @Override
   public Packet<ClientGamePacketListener> m_58483_() {
-    return (Packet) ClientboundBlockEntityDataPacket.m_195640_(this);
+    return ClientboundBlockEntityDataPacket.m_195640_(this);
   }
 }
