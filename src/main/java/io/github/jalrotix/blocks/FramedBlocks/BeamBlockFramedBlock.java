@@ -69,13 +69,13 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock {
 
         // All six connection flags start false and vertical_type starts at "none"; each of these
         // properties must also be registered in m_7926_, or setting it here fails.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.m_49965_().m_61090_()
-                .m_61124_((Property) NORTH, Boolean.valueOf(false))).m_61124_((Property) EAST, Boolean.valueOf(false)))
-                .m_61124_((Property) SOUTH, Boolean.valueOf(false)))
-                .m_61124_((Property) WEST, Boolean.valueOf(false)))
-                .m_61124_((Property) UP, Boolean.valueOf(false)))
-                .m_61124_((Property) DOWN, Boolean.valueOf(false)))
-                .m_61124_((Property) BEAM_VERTICAL_PROPERTY, "none"));
+        this.m_49959_(this.m_49965_().m_61090_()
+                .m_61124_(NORTH, Boolean.valueOf(false)).m_61124_(EAST, Boolean.valueOf(false))
+                .m_61124_(SOUTH, Boolean.valueOf(false))
+                .m_61124_(WEST, Boolean.valueOf(false))
+                .m_61124_(UP, Boolean.valueOf(false))
+                .m_61124_(DOWN, Boolean.valueOf(false))
+                .m_61124_(BEAM_VERTICAL_PROPERTY, "none"));
     }
 
     @Override
@@ -125,12 +125,12 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock {
             verticalType = hasBlockNeighbour(level, pos);
         }
         
-            return (BlockState) ((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState) state.m_61124_((Property) NORTH, Boolean.valueOf(north))).m_61124_((Property) EAST, Boolean.valueOf(east)))
-                .m_61124_((Property) SOUTH, Boolean.valueOf(south)))
-                .m_61124_((Property) WEST, Boolean.valueOf(west)))
-                .m_61124_((Property) UP, Boolean.valueOf(up)))
-                .m_61124_((Property) DOWN, Boolean.valueOf(down)))
-                .m_61124_((Property) BEAM_VERTICAL_PROPERTY, verticalType);
+            return state.m_61124_(NORTH, Boolean.valueOf(north)).m_61124_(EAST, Boolean.valueOf(east))
+                .m_61124_(SOUTH, Boolean.valueOf(south))
+                .m_61124_(WEST, Boolean.valueOf(west))
+                .m_61124_(UP, Boolean.valueOf(up))
+                .m_61124_(DOWN, Boolean.valueOf(down))
+                .m_61124_(BEAM_VERTICAL_PROPERTY, verticalType);
     }
 
     /**
@@ -214,7 +214,7 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock {
     
             // Only the server changes the texture, so client and server do not both consume the
             // item.
-            if ((Object) heldItem.m_41720_() instanceof BlockItem blockItem) {
+            if (heldItem.m_41720_() instanceof BlockItem blockItem) {
                 
                 // Framed blocks from this mod are let through, so placing one against another
                 // works normally instead of using it as a texture.
