@@ -50,15 +50,14 @@ public class FenceBlockFramedBlock extends FenceBlock implements EntityBlock {
         ItemStack heldItem = player.m_21120_(hand);
     
             // Texture changes happen only on the server, so the item is consumed once.
-            if ((Object) heldItem.m_41720_() instanceof BlockItem blockItem) {             
+            if (heldItem.m_41720_() instanceof BlockItem blockItem) {             
                 // Framed blocks from this mod are not taken as textures, so they can still be
                 // placed normally.
                 if (blockItem.m_40614_().arch$registryName().m_135827_().equals("fetzisasiandeco") && (blockItem.m_40614_().arch$registryName().toString().contains("framed_block") || blockItem.m_40614_().arch$registryName().toString().contains("framed_double_block"))) {
                     return InteractionResult.PASS;
                 }
                 BlockEntity blockEntity = world.m_7702_(pos);
-                if (blockEntity instanceof FramedBlockEntityBase) {
-                    FramedBlockEntityBase framedBlockEntity = (FramedBlockEntityBase)blockEntity;
+                if (blockEntity instanceof FramedBlockEntityBase framedBlockEntity) {
                     if (!framedBlockEntity.hasTexture()) {
                         // The client only answers as the server will; the server sets the texture.
                         if (world.f_46443_) return InteractionResult.SUCCESS;

@@ -52,14 +52,13 @@ public class FenceFramedBlock extends Fence implements EntityBlock {
     
             // Only the server applies the texture and takes the item, which keeps client and
             // server from both consuming it.
-            if ((Object) heldItem.m_41720_() instanceof BlockItem blockItem) {             
+            if (heldItem.m_41720_() instanceof BlockItem blockItem) {             
                 // This mod's framed blocks are skipped as textures, so they still place as blocks.
                 if (blockItem.m_40614_().arch$registryName().m_135827_().equals("fetzisasiandeco") && (blockItem.m_40614_().arch$registryName().toString().contains("framed_block") || blockItem.m_40614_().arch$registryName().toString().contains("framed_double_block"))) {
                     return InteractionResult.PASS;
                 }
                 BlockEntity blockEntity = world.m_7702_(pos);
-                if (blockEntity instanceof FramedBlockEntityBase) {
-                    FramedBlockEntityBase framedBlockEntity = (FramedBlockEntityBase)blockEntity;
+                if (blockEntity instanceof FramedBlockEntityBase framedBlockEntity) {
                     if (!framedBlockEntity.hasTexture()) {
                         // The client only answers as the server will; the server sets the texture.
                         if (world.f_46443_) return InteractionResult.SUCCESS;
