@@ -51,7 +51,7 @@ public class SlidingDoorsFramedBlock extends SlidingDoors implements EntityBlock
         super(properties, blockSetType);
         // The default state fixes every property added in the state definition below. A property
         // left out here would have no default value.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(f_52726_, Direction.NORTH)
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52726_, Direction.NORTH)
                 .m_61124_(WATERLOGGED, false)
                 .m_61124_(f_52727_, false)
                 .m_61124_(HINGE, DoorHingeSide.LEFT)
@@ -142,7 +142,7 @@ public class SlidingDoorsFramedBlock extends SlidingDoors implements EntityBlock
             if (blockEntityLower instanceof FramedBlockEntityBase framedBlockEntityLower && !player.m_7500_() && framedBlockEntityLower.hasTexture()) {
                 String textureId = framedBlockEntityLower.getTexture();
                 ResourceLocation resourceLocation = new ResourceLocation(textureId);
-                Block textureBlock = (Block) BuiltInRegistries.f_256975_.m_7745_(resourceLocation);
+                Block textureBlock = BuiltInRegistries.f_256975_.m_7745_(resourceLocation);
                 ItemStack dropStack = new ItemStack(textureBlock, 1);
                 m_49840_(world, pos, dropStack);
             }
@@ -152,7 +152,7 @@ public class SlidingDoorsFramedBlock extends SlidingDoors implements EntityBlock
             if (blockEntityUpper instanceof FramedBlockEntityBase framedBlockEntityUpper && !player.m_7500_() && framedBlockEntityUpper.hasTexture()) {
                 String textureId = framedBlockEntityUpper.getTexture();
                 ResourceLocation resourceLocation = new ResourceLocation(textureId);
-                Block textureBlock = (Block) BuiltInRegistries.f_256975_.m_7745_(resourceLocation);
+                Block textureBlock = BuiltInRegistries.f_256975_.m_7745_(resourceLocation);
                 ItemStack dropStack = new ItemStack(textureBlock, 1);
                 m_49840_(world, upperPos, dropStack);
             }
@@ -161,7 +161,7 @@ public class SlidingDoorsFramedBlock extends SlidingDoors implements EntityBlock
             if (blockEntityUpper instanceof FramedBlockEntityBase framedBlockEntityUpper && !player.m_7500_() && framedBlockEntityUpper.hasTexture()) {
                 String textureId = framedBlockEntityUpper.getTexture();
                 ResourceLocation resourceLocation = new ResourceLocation(textureId);
-                Block textureBlock = (Block) BuiltInRegistries.f_256975_.m_7745_(resourceLocation);
+                Block textureBlock = BuiltInRegistries.f_256975_.m_7745_(resourceLocation);
                 ItemStack dropStack = new ItemStack(textureBlock, 1);
                 m_49840_(world, pos, dropStack);
             }
@@ -171,7 +171,7 @@ public class SlidingDoorsFramedBlock extends SlidingDoors implements EntityBlock
             if (blockEntityLower instanceof FramedBlockEntityBase framedBlockEntityLower && !player.m_7500_() && framedBlockEntityLower.hasTexture()) {
                 String textureId = framedBlockEntityLower.getTexture();
                 ResourceLocation resourceLocation = new ResourceLocation(textureId);
-                Block textureBlock = (Block) BuiltInRegistries.f_256975_.m_7745_(resourceLocation);
+                Block textureBlock = BuiltInRegistries.f_256975_.m_7745_(resourceLocation);
                 ItemStack dropStack = new ItemStack(textureBlock, 1);
                 m_49840_(world, lowerPos, dropStack);
             }

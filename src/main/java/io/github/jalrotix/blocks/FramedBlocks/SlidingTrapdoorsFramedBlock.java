@@ -51,7 +51,7 @@ public class SlidingTrapdoorsFramedBlock extends SlidingTrapdoors implements Ent
 
         // Every property gets a default value, including WATERLOGGED, which this class declares
         // itself.
-        this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH)
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH)
                 .m_61124_(WATERLOGGED, false)
                 .m_61124_(f_57514_, false)
                 .m_61124_(f_57515_,Half.BOTTOM)
@@ -128,7 +128,7 @@ public class SlidingTrapdoorsFramedBlock extends SlidingTrapdoors implements Ent
             // A null id means no texture was set, so nothing drops.
             if (textureId != null) {
                 ResourceLocation resourceLocation = new ResourceLocation(textureId);
-                Block textureBlock = (Block) BuiltInRegistries.f_256975_.m_7745_(resourceLocation);
+                Block textureBlock = BuiltInRegistries.f_256975_.m_7745_(resourceLocation);
                 // An id with no registry entry resolves to air. That case is skipped so no empty
                 // stack drops.
                 if (textureBlock != Blocks.f_50016_) {

@@ -104,7 +104,7 @@ public class TallRoofTopFramedBlock extends TallRoofTop implements EntityBlock {
             String textureId = framedBlockEntity.getTexture();
             if (textureId != null) {
                 ResourceLocation resourceLocation = new ResourceLocation(textureId);
-                Block textureBlock = (Block) BuiltInRegistries.f_256975_.m_7745_(resourceLocation);
+                Block textureBlock = BuiltInRegistries.f_256975_.m_7745_(resourceLocation);
                 if (textureBlock != Blocks.f_50016_) {
                     ItemStack dropStack = new ItemStack(textureBlock);
                     m_49840_(world, pos, dropStack);
