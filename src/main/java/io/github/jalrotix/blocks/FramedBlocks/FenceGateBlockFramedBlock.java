@@ -104,9 +104,9 @@ public class FenceGateBlockFramedBlock extends FenceGateBlock implements EntityB
             world.m_7731_(pos, state, 2);
             if (state.m_61143_(f_53341_)) {
                 // Pitch ranges from 0.8 to 1.0, e.g. a random 0.5 gives 0.9.
-                world.m_5594_((Player) null, pos, SoundEvents.f_11873_, SoundSource.BLOCKS, 0.5F, world.f_46441_.m_188501_() * 0.2F + 0.8F);
+                world.m_5594_(null, pos, SoundEvents.f_11873_, SoundSource.BLOCKS, 0.5F, world.f_46441_.m_188501_() * 0.2F + 0.8F);
             } else {
-                world.m_5594_((Player) null, pos, SoundEvents.f_11872_, SoundSource.BLOCKS, 0.5F, world.f_46441_.m_188501_() * 0.2F + 0.8F);
+                world.m_5594_(null, pos, SoundEvents.f_11872_, SoundSource.BLOCKS, 0.5F, world.f_46441_.m_188501_() * 0.2F + 0.8F);
             }
             return InteractionResult.SUCCESS;
         }

@@ -92,8 +92,8 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock {
 
             // Hit position relative to the block corner, in 0..1; e.g. a hit at x 10.8 on block x
             // 10 gives 0.8.
-            double X = hit.m_82450_().f_82479_ - (double) hit.m_82425_().m_123341_();
-            double Z = hit.m_82450_().f_82481_ - (double) hit.m_82425_().m_123343_();
+            double X = hit.m_82450_().f_82479_ - hit.m_82425_().m_123341_();
+            double Z = hit.m_82450_().f_82481_ - hit.m_82425_().m_123343_();
             Direction blockFacing = state.m_61143_(FACING);
             Direction hitDirection = null;
             // For a north or south rail the block is split by X into thirds: the west third, the
@@ -142,7 +142,7 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock {
                         }
 
                         // Pitch ranges from 0.8 to 1.2.
-                        worldIn.m_5594_((Player)null, pos, f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, worldIn.m_213780_().m_188501_() * 0.4F + 0.8F);
+                        worldIn.m_5594_(null, pos, f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, worldIn.m_213780_().m_188501_() * 0.4F + 0.8F);
                     }
                     if (hitDirection == Direction.EAST && !state.m_61143_(EAST)) {
                         worldIn.m_46597_(pos, state.m_61124_(EAST, true).m_61124_(DROPS, getDropAmount + 1));
@@ -150,7 +150,7 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock {
                             item.m_41774_(1);
                         }
 
-                        worldIn.m_5594_((Player)null, pos, f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, worldIn.m_213780_().m_188501_() * 0.4F + 0.8F);
+                        worldIn.m_5594_(null, pos, f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, worldIn.m_213780_().m_188501_() * 0.4F + 0.8F);
                     }
                     if (hitDirection == Direction.SOUTH && !state.m_61143_(SOUTH)) {
                         worldIn.m_46597_(pos, state.m_61124_(SOUTH, true).m_61124_(DROPS, getDropAmount + 1));
@@ -158,7 +158,7 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock {
                             item.m_41774_(1);
                         }
 
-                        worldIn.m_5594_((Player)null, pos, f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, worldIn.m_213780_().m_188501_() * 0.4F + 0.8F);
+                        worldIn.m_5594_(null, pos, f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, worldIn.m_213780_().m_188501_() * 0.4F + 0.8F);
                     }
                     if (hitDirection == Direction.WEST && !state.m_61143_(WEST)) {
                         worldIn.m_46597_(pos, state.m_61124_(WEST, true).m_61124_(DROPS, getDropAmount + 1));
@@ -166,7 +166,7 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock {
                             item.m_41774_(1);
                         }
 
-                        worldIn.m_5594_((Player)null, pos, f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, worldIn.m_213780_().m_188501_() * 0.4F + 0.8F);
+                        worldIn.m_5594_(null, pos, f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, worldIn.m_213780_().m_188501_() * 0.4F + 0.8F);
                     }
                 }
             }
