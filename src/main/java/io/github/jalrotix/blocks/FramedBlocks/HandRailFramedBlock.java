@@ -130,13 +130,13 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock {
                 ItemStack item = player.m_21120_(handIn);
                 // DROPS counts the rail pieces placed, so each new side adds one to what breaking
                 // gives back.
-                int getDropAmount = state.m_61143_(DROPS);
+                int dropAmount = state.m_61143_(DROPS);
                 // Only the rail's own item adds sides; other items do nothing here.
                 if (item.m_41720_() == this.m_5456_()) {
                     // A side is added only if it is not yet present, so repeated clicks neither
                     // spend items nor raise DROPS.
                     if (hitDirection == Direction.NORTH && !state.m_61143_(NORTH)) {
-                        worldIn.m_46597_(pos, state.m_61124_(NORTH, true).m_61124_(DROPS, getDropAmount + 1));
+                        worldIn.m_46597_(pos, state.m_61124_(NORTH, true).m_61124_(DROPS, dropAmount + 1));
                         if(!(player.m_7500_())) {
                             item.m_41774_(1);
                         }
@@ -145,7 +145,7 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock {
                         worldIn.m_5594_(null, pos, f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, worldIn.m_213780_().m_188501_() * 0.4F + 0.8F);
                     }
                     if (hitDirection == Direction.EAST && !state.m_61143_(EAST)) {
-                        worldIn.m_46597_(pos, state.m_61124_(EAST, true).m_61124_(DROPS, getDropAmount + 1));
+                        worldIn.m_46597_(pos, state.m_61124_(EAST, true).m_61124_(DROPS, dropAmount + 1));
                         if(!(player.m_7500_())) {
                             item.m_41774_(1);
                         }
@@ -153,7 +153,7 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock {
                         worldIn.m_5594_(null, pos, f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, worldIn.m_213780_().m_188501_() * 0.4F + 0.8F);
                     }
                     if (hitDirection == Direction.SOUTH && !state.m_61143_(SOUTH)) {
-                        worldIn.m_46597_(pos, state.m_61124_(SOUTH, true).m_61124_(DROPS, getDropAmount + 1));
+                        worldIn.m_46597_(pos, state.m_61124_(SOUTH, true).m_61124_(DROPS, dropAmount + 1));
                         if(!(player.m_7500_())) {
                             item.m_41774_(1);
                         }
@@ -161,7 +161,7 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock {
                         worldIn.m_5594_(null, pos, f_60446_.m_56777_(), SoundSource.BLOCKS, 1.0F, worldIn.m_213780_().m_188501_() * 0.4F + 0.8F);
                     }
                     if (hitDirection == Direction.WEST && !state.m_61143_(WEST)) {
-                        worldIn.m_46597_(pos, state.m_61124_(WEST, true).m_61124_(DROPS, getDropAmount + 1));
+                        worldIn.m_46597_(pos, state.m_61124_(WEST, true).m_61124_(DROPS, dropAmount + 1));
                         if(!(player.m_7500_())) {
                             item.m_41774_(1);
                         }
