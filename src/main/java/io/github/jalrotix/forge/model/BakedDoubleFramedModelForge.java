@@ -65,8 +65,8 @@ public class BakedDoubleFramedModelForge implements IDynamicBakedModel {
     public List<BakedQuad> getQuads(@Nullable BlockState state, @Nullable Direction side, @NotNull RandomSource rand, @NotNull ModelData extraData, @Nullable RenderType renderType) {
         String texture1Dirty = "";
         String texture2Dirty = "";
-        String getTexture1 = "";
-        String getTexture2 = "";
+        String textureId1 = "";
+        String textureId2 = "";
 
         //check if extraData1 contains the texture property
         try {
@@ -81,7 +81,7 @@ public class BakedDoubleFramedModelForge implements IDynamicBakedModel {
         // Without a first texture the base model is drawn unchanged, even if a second texture is
         // set.
         if (texture1Dirty != null) {
-            getTexture1 = texture1Dirty;
+            textureId1 = texture1Dirty;
         } else {
             return baseModel.getQuads(state, side, rand, extraData, renderType);
         }
@@ -89,7 +89,7 @@ public class BakedDoubleFramedModelForge implements IDynamicBakedModel {
         TextureAtlasSprite newSprite1;
 
         try {
-            String[] values = getTexture1.split(":");
+            String[] values = textureId1.split(":");
             // A string with no colon makes values[1] throw, which lands in the catch and gives the
             // frame placeholder.
             ResourceLocation texture = new ResourceLocation(values[0], "block/" + values[1]);
@@ -98,7 +98,7 @@ public class BakedDoubleFramedModelForge implements IDynamicBakedModel {
             // A missing sprite means the id may name a block rather than a texture, so the block's
             // own model is searched.
             if (newSprite1.m_245424_().toString().contains("missingno")) {
-                newSprite1 = getFirstTextureFromBlock(getTexture1);
+                newSprite1 = getFirstTextureFromBlock(textureId1);
             }
 
         } catch (Exception e) {
@@ -121,13 +121,13 @@ public class BakedDoubleFramedModelForge implements IDynamicBakedModel {
             // A missing second texture draws the solid placeholder, unlike the first slot, which
             // returns the base model.
             if (texture2Dirty != null) {
-                getTexture2 = texture2Dirty;
-                String[] values = getTexture2.split(":");
+                textureId2 = texture2Dirty;
+                String[] values = textureId2.split(":");
                 ResourceLocation texture = new ResourceLocation(values[0], "block/" + values[1]);
                 newSprite2 = Minecraft.m_91087_().m_91258_(TextureAtlas.f_118259_).apply(texture);
 
                 if (newSprite2.m_245424_().toString().contains("missingno")) {
-                    newSprite2 = getFirstTextureFromBlock(getTexture2);
+                    newSprite2 = getFirstTextureFromBlock(textureId2);
                 }
             } else {
                 newSprite2 = Minecraft.m_91087_().m_91258_(TextureAtlas.f_118259_).apply(new ResourceLocation("fetzisasiandeco", "block/placeholder_solid"));

@@ -62,7 +62,7 @@ public class BakedFramedModelForge implements IDynamicBakedModel {
     @Override
     public List<BakedQuad> getQuads(@Nullable BlockState state, @Nullable Direction side, @NotNull RandomSource rand, @NotNull ModelData extraData, @Nullable RenderType renderType) {
         String textureDirty = "";
-        String getTexture = "";
+        String textureId = "";
 
         //check if extraData contains the texture property
         try {
@@ -74,7 +74,7 @@ public class BakedFramedModelForge implements IDynamicBakedModel {
 
         // With no texture set the base model is returned unchanged.
         if (textureDirty != null) {
-            getTexture = textureDirty;
+            textureId = textureDirty;
         } else {
             return baseModel.getQuads(state, side, rand, extraData, renderType);
         }
@@ -84,14 +84,14 @@ public class BakedFramedModelForge implements IDynamicBakedModel {
         try {
             // Expects "namespace:name", e.g. "minecraft:stone" gives sprite minecraft:block/stone;
             // no colon throws and gives the placeholder.
-            String[] values = getTexture.split(":");
+            String[] values = textureId.split(":");
             ResourceLocation texture = new ResourceLocation(values[0], "block/" + values[1]);
             newSprite = Minecraft.m_91087_().m_91258_(TextureAtlas.f_118259_).apply(texture);
 
             // A missing sprite may mean the id names a block, so its model is searched for a
             // sprite.
             if (newSprite.m_245424_().toString().contains("missingno")) {
-                newSprite = getFirstTextureFromBlock(getTexture);
+                newSprite = getFirstTextureFromBlock(textureId);
             }
 
         } catch (Exception e) {
