@@ -122,7 +122,7 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock {
         // The vertical type is worked out only when a beam sits above, or when a beam sits below
         // and no horizontal beam is attached; in every other case it stays "none".
         if(up || (down && !north && !east && !south && !west)) {
-            verticalType = hasBlockNeighbour(level, pos);
+            verticalType = verticalTypeFromNeighbours(level, pos);
         }
         
             return state.m_61124_(NORTH, Boolean.valueOf(north)).m_61124_(EAST, Boolean.valueOf(east))
@@ -152,7 +152,7 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock {
      * Looks at the four horizontal neighbours, treating any block other than air, ShojiWall,
      * SlidingDoors or SlidingTrapdoors as a support, and returns the vertical_type value.
      */
-    private String hasBlockNeighbour(LevelAccessor level, BlockPos source) {
+    private String verticalTypeFromNeighbours(LevelAccessor level, BlockPos source) {
         String verticalType = "none";
         int matchCount = 0;
         boolean north = false;
