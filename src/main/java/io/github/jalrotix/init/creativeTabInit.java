@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -26,7 +25,7 @@ public class creativeTabInit {
     public static RegistrySupplier<CreativeModeTab> FETZISASIANDECO_TAB =
             CREATIVE_MODE_TABS.register("fetzisasiandeco_tab",
                     () -> CreativeModeTab.m_257815_(CreativeModeTab.Row.TOP, 1)
-                            .m_257737_(() -> new ItemStack((ItemLike) blockInit.PAGODA.get()))
+                            .m_257737_(() -> new ItemStack(blockInit.PAGODA.get()))
                             .m_257941_(Component.m_237115_("itemGroup.fetzisasiandeco"))
                             .m_257501_((itemDisplayParameters, output) -> {
                                 for (RegistrySupplier<Block> blockSupplier : blockInit.BlockList) {
@@ -49,7 +48,7 @@ public class creativeTabInit {
     public static RegistrySupplier<CreativeModeTab> FETZISASIANDECO_FRAMED_BLOCK_TAB =
             CREATIVE_MODE_TABS.register("fetzisasiandeco_framed_block_tab",
                     () -> CreativeModeTab.m_257815_(CreativeModeTab.Row.TOP, 2)
-                            .m_257737_(() -> new ItemStack((ItemLike) blockInit.ROOF_DOUBLESLAB_FRAMED_BLOCK.get()))
+                            .m_257737_(() -> new ItemStack(blockInit.ROOF_DOUBLESLAB_FRAMED_BLOCK.get()))
                             .m_257941_(Component.m_237115_("itemGroup.fetzisasiandeco_framed_block"))
                             .m_257501_((itemDisplayParameters, output) -> {
                                 for (RegistrySupplier<Block> blockSupplier : blockInit.FramedBlockList) {

@@ -63,7 +63,7 @@ public class KatanaStandMenu extends AbstractContainerMenu {
         // Returns a copy of the original stack if something moved, or the empty stack if the slot
         // was empty or nothing could move.
         ItemStack stack = ItemStack.f_41583_;
-        Slot slot = (Slot) f_38839_.get(slotIndex);
+        Slot slot = f_38839_.get(slotIndex);
 
         if (slot != null && slot.m_6657_()) {
             ItemStack stackInSlot = slot.m_7993_();

@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GongBlockEntity extends BlockEntity {
@@ -25,7 +24,7 @@ public class GongBlockEntity extends BlockEntity {
   private Direction ringDirection;
   
   public GongBlockEntity(BlockPos pos, BlockState state) {
-    super((BlockEntityType) blockEntityInit.GONG_ENTITY_TYPE.get(), pos, state);
+    super(blockEntityInit.GONG_ENTITY_TYPE.get(), pos, state);
   }
 
   /**
@@ -96,7 +95,7 @@ public class GongBlockEntity extends BlockEntity {
 
   @Override
   public Packet<ClientGamePacketListener> m_58483_() {
-    return (Packet) ClientboundBlockEntityDataPacket.m_195640_(this);
+    return ClientboundBlockEntityDataPacket.m_195640_(this);
   }
 
   @Override

@@ -15,7 +15,6 @@ import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -28,7 +27,7 @@ public class KatanaStandBlockEntity extends RandomizableContainerBlockEntity {
   private NonNullList<ItemStack> inventory = NonNullList.m_122780_(SIZE, ItemStack.f_41583_);
 
   public KatanaStandBlockEntity(BlockPos pos, BlockState state) {
-    super((BlockEntityType) blockEntityInit.KATANA_STAND_ENTITY_TYPE.get(), pos, state);
+    super(blockEntityInit.KATANA_STAND_ENTITY_TYPE.get(), pos, state);
   }
 
   @Override
@@ -87,7 +86,7 @@ public class KatanaStandBlockEntity extends RandomizableContainerBlockEntity {
 
   @Override
   public Packet<ClientGamePacketListener> m_58483_() {
-    return (Packet) ClientboundBlockEntityDataPacket.m_195640_(this);
+    return ClientboundBlockEntityDataPacket.m_195640_(this);
   }
 
   @Override
