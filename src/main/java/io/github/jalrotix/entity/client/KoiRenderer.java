@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * One renderer instance serves every koi. resourcelocation therefore holds the texture of
+ * One renderer instance serves every koi. currentTexture therefore holds the texture of
  * whichever koi went through m_7392_ last.
  */
 @OnlyIn(Dist.CLIENT)
@@ -40,7 +40,7 @@ public class KoiRenderer extends MobRenderer<KoiEntity, KoiModel<KoiEntity>> {
      * Written in m_7392_ before the super call and read back by m_5478_ during that call. It stays
      * null until the first koi is rendered.
      */
-    ResourceLocation resourcelocation;
+    ResourceLocation currentTexture;
 
 
 
@@ -53,49 +53,48 @@ public class KoiRenderer extends MobRenderer<KoiEntity, KoiModel<KoiEntity>> {
     public void m_7392_(KoiEntity pEntity, float pEntityYaw, float pPartialTicks, PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight) {
         // Switching on a null pattern throws NullPointerException. A pattern with no case keeps
         // the texture set for the previous koi.
-        KoiEntity.Pattern koi$pattern = pEntity.m_28554_();
-        switch (koi$pattern) {
+        switch (pEntity.m_28554_()) {
             case WHITE_KOI -> {
-                resourcelocation = WHITE_KOI_TEXTURE;
+                currentTexture = WHITE_KOI_TEXTURE;
             }
             case ORANGE_KOI -> {
-                resourcelocation = ORANGE_KOI_TEXTURE;
+                currentTexture = ORANGE_KOI_TEXTURE;
             }
             case AKA_MATSUBA_KOI -> {
-                resourcelocation = AKA_MATSUBA_KOI_TEXTURE;
+                currentTexture = AKA_MATSUBA_KOI_TEXTURE;
             }
             case ASAGI_KOI -> {
-                resourcelocation = ASAGI_KOI_TEXTURE;
+                currentTexture = ASAGI_KOI_TEXTURE;
             }
             case BEKKO_KOI -> {
-                resourcelocation = BEKKO_KOI_TEXTURE;
+                currentTexture = BEKKO_KOI_TEXTURE;
             }
             case BENIGOI_KOI -> {
-                resourcelocation = BENIGOI_KOI_TEXTURE;
+                currentTexture = BENIGOI_KOI_TEXTURE;
             }
             case KARASUGOI_KOI -> {
-                resourcelocation = KARASUGOI_KOI_TEXTURE;
+                currentTexture = KARASUGOI_KOI_TEXTURE;
             }
             case KIGOI_KOI -> {
-                resourcelocation = KIGOI_KOI_TEXTURE;
+                currentTexture = KIGOI_KOI_TEXTURE;
             }
             case KOHAKU_KOI -> {
-                resourcelocation = KOHAKU_KOI_TEXTURE;
+                currentTexture = KOHAKU_KOI_TEXTURE;
             }
             case PLATINUM_KOI -> {
-                resourcelocation = PLATINUM_KOI_TEXTURE;
+                currentTexture = PLATINUM_KOI_TEXTURE;
             }
             case SHIRO_UTSURI_KOI -> {
-                resourcelocation = SHIRO_UTSURI_KOI_TEXTURE;
+                currentTexture = SHIRO_UTSURI_KOI_TEXTURE;
             }
             case TAISHO_SANSHOKU_KOI -> {
-                resourcelocation = TAISHO_SANSHOKU_KOI_TEXTURE;
+                currentTexture = TAISHO_SANSHOKU_KOI_TEXTURE;
             }
             case TANCHO_KOI -> {
-                resourcelocation = TANCHO_KOI_TEXTURE;
+                currentTexture = TANCHO_KOI_TEXTURE;
             }
             case KIN_KI_UTSURI -> {
-                resourcelocation = KIN_KI_UTSURI_TEXTURE;
+                currentTexture = KIN_KI_UTSURI_TEXTURE;
             }
         }
 
@@ -105,6 +104,6 @@ public class KoiRenderer extends MobRenderer<KoiEntity, KoiModel<KoiEntity>> {
 
     @Override
     public ResourceLocation m_5478_(KoiEntity pEntity) {
-        return resourcelocation;
+        return currentTexture;
     }
 }
