@@ -38,19 +38,19 @@ public class KoiBucketItem extends ArchitecturyMobBucketItem {
             CompoundTag compoundTag = stack.m_41783_();
             // Type 3 is the NBT int tag, so a missing or non-int variant adds no line.
             if (compoundTag != null && compoundTag.m_128425_("KoiBucketVariantTag", 3)) {
-                int i = compoundTag.m_128451_("KoiBucketVariantTag");
-                ChatFormatting[] achatformatting = new ChatFormatting[]{ChatFormatting.ITALIC, ChatFormatting.GRAY};
+                int packedId = compoundTag.m_128451_("KoiBucketVariantTag");
+                ChatFormatting[] tooltipStyle = new ChatFormatting[]{ChatFormatting.ITALIC, ChatFormatting.GRAY};
 
                 // A packed id matching a common variant shows that variant's predefined name by
                 // index and returns. Any other id falls through to the pattern's display name.
                 for(int j = 0; j < KoiEntity.COMMON_VARIANTS.size(); ++j) {
-                    if (i == KoiEntity.COMMON_VARIANTS.get(j).getPackedId()) {
-                        tooltipComponents.add(Component.m_237115_(KoiEntity.getPredefinedName(j)).m_130944_(achatformatting));
+                    if (packedId == KoiEntity.COMMON_VARIANTS.get(j).getPackedId()) {
+                        tooltipComponents.add(Component.m_237115_(KoiEntity.getPredefinedName(j)).m_130944_(tooltipStyle));
                         return;
                     }
                 }
 
-                tooltipComponents.add(KoiEntity.getPattern(i).displayName().m_6879_().m_130944_(achatformatting));
+                tooltipComponents.add(KoiEntity.getPattern(packedId).displayName().m_6879_().m_130944_(tooltipStyle));
             }
         }
     }
