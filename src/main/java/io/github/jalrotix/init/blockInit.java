@@ -2121,9 +2121,8 @@ public class blockInit {
      * afterwards is the returned supplier.
      */
     private static <T extends Block> RegistrySupplier<T> registerWithoutItem(String name, Supplier<T> block) {
-        var registeredBlockWithoutItem = FetzisAsianDecoUtil.registerWithoutItem(BLOCKS, BLOCK_REGISTRAR,
+        return FetzisAsianDecoUtil.registerWithoutItem(BLOCKS, BLOCK_REGISTRAR,
                 new FetzisAsianDecoIdentifier(name), block);
-        return registeredBlockWithoutItem;
     }
 
     /**

@@ -29,12 +29,10 @@ public class creativeTabInit {
                             .m_257941_(Component.m_237115_("itemGroup.fetzisasiandeco"))
                             .m_257501_((itemDisplayParameters, output) -> {
                                 for (RegistrySupplier<Block> blockSupplier : blockInit.BlockList) {
-                                    Block block = blockSupplier.get();
-                                    output.m_246326_(block);
+                                    output.m_246326_(blockSupplier.get());
                                 }
                                 for (RegistrySupplier<Item> itemSupplier : itemInit.ItemList) {
-                                    Item item = itemSupplier.get();
-                                    output.m_246326_(item);
+                                    output.m_246326_(itemSupplier.get());
                                 }
                                 // FLOWER_LILY_PAD_ITEM is registered directly on ITEMS rather than
                                 // through registerItem, so it is not in ItemList. Without this
@@ -52,12 +50,10 @@ public class creativeTabInit {
                             .m_257941_(Component.m_237115_("itemGroup.fetzisasiandeco_framed_block"))
                             .m_257501_((itemDisplayParameters, output) -> {
                                 for (RegistrySupplier<Block> blockSupplier : blockInit.FramedBlockList) {
-                                    Block block = blockSupplier.get();
-                                    output.m_246326_(block);
+                                    output.m_246326_(blockSupplier.get());
                                 }
                                 for (RegistrySupplier<Item> itemSupplier : itemInit.FrameItemList) {
-                                    Item item = itemSupplier.get();
-                                    output.m_246326_(item);
+                                    output.m_246326_(itemSupplier.get());
                                 }
                             }).m_257652_());
 
