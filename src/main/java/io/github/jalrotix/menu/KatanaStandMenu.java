@@ -1,5 +1,6 @@
 package io.github.jalrotix.menu;
 
+import io.github.jalrotix.entity.custom.KatanaStandBlockEntity;
 import io.github.jalrotix.init.menuInit;
 
 import net.minecraft.world.Container;
@@ -19,7 +20,7 @@ public class KatanaStandMenu extends AbstractContainerMenu {
 
     public KatanaStandMenu(final int syncId, final Inventory playerInventory) {
         // Without a given container, the menu gets a fresh one-slot container.
-        this(syncId, playerInventory, new SimpleContainer(1));
+        this(syncId, playerInventory, new SimpleContainer(KatanaStandBlockEntity.SIZE));
     }
 
     public KatanaStandMenu(final int syncId, final Inventory playerInventory, final Container inventory) {
