@@ -35,7 +35,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -70,11 +69,11 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock {
         // All six connection flags start false and vertical_type starts at "none"; each of these
         // properties must also be registered in m_7926_, or setting it here fails.
         this.m_49959_(this.m_49965_().m_61090_()
-                .m_61124_(NORTH, Boolean.valueOf(false)).m_61124_(EAST, Boolean.valueOf(false))
-                .m_61124_(SOUTH, Boolean.valueOf(false))
-                .m_61124_(WEST, Boolean.valueOf(false))
-                .m_61124_(UP, Boolean.valueOf(false))
-                .m_61124_(DOWN, Boolean.valueOf(false))
+                .m_61124_(NORTH, false).m_61124_(EAST, false)
+                .m_61124_(SOUTH, false)
+                .m_61124_(WEST, false)
+                .m_61124_(UP, false)
+                .m_61124_(DOWN, false)
                 .m_61124_(BEAM_VERTICAL_PROPERTY, "none"));
     }
 
@@ -94,13 +93,13 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock {
 
         // Every property used in the default state or in m_7417_ has to be added here, so a new
         // property needs both places changed.
-        builder.m_61104_(new Property[] { NORTH })
-        .m_61104_(new Property[] { EAST })
-        .m_61104_(new Property[] { SOUTH })
-        .m_61104_(new Property[] { WEST })
-        .m_61104_(new Property[] { UP })
-        .m_61104_(new Property[] { DOWN })
-        .m_61104_(new Property[] { BEAM_VERTICAL_PROPERTY });
+        builder.m_61104_(NORTH)
+        .m_61104_(EAST)
+        .m_61104_(SOUTH)
+        .m_61104_(WEST)
+        .m_61104_(UP)
+        .m_61104_(DOWN)
+        .m_61104_(BEAM_VERTICAL_PROPERTY);
     }
 
     /**
@@ -125,11 +124,11 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock {
             verticalType = verticalTypeFromNeighbours(level, pos);
         }
         
-            return state.m_61124_(NORTH, Boolean.valueOf(north)).m_61124_(EAST, Boolean.valueOf(east))
-                .m_61124_(SOUTH, Boolean.valueOf(south))
-                .m_61124_(WEST, Boolean.valueOf(west))
-                .m_61124_(UP, Boolean.valueOf(up))
-                .m_61124_(DOWN, Boolean.valueOf(down))
+            return state.m_61124_(NORTH, north).m_61124_(EAST, east)
+                .m_61124_(SOUTH, south)
+                .m_61124_(WEST, west)
+                .m_61124_(UP, up)
+                .m_61124_(DOWN, down)
                 .m_61124_(BEAM_VERTICAL_PROPERTY, verticalType);
     }
 
